@@ -1,0 +1,17 @@
+package cylato;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCooker extends BipedRenderer<EntityCooker, BipedModel<EntityCooker>> {
+    public RenderCooker(EntityRendererManager renderManagerIn, float shadowSize) {
+        super(renderManagerIn, new BipedModel(), shadowSize);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityCooker entity) {
+        return new ResourceLocation(cylato_2.MODID, "textures/entity/cooker.png");
+    }
+}

@@ -1,0 +1,147 @@
+package cylato.block;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+import cylato.VoxelShapeHelper;
+
+/**
+ * Placeable food block with one HORIZONTAL_FACING property. Using it applies its effects to the
+ * player and then clears the block.
+ */
+public class BananaCreamPie extends Block
+{
+    public final static DirectionProperty HORIZONTAL_FACING = HorizontalBlock.field_185512_D;
+    /**
+     * Holds one shape per block state. It is built once in the constructor and read on every shape
+     * query.
+     */
+    public final ImmutableMap<BlockState, VoxelShape> SHAPES;
+
+    public BananaCreamPie(String name)
+    {
+        super(Properties.func_200945_a(Material.field_151568_F).func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f));
+
+        this.setRegistryName(name);
+
+        // This runs after super(), so the state container already holds every state. The list
+        // covers all facings, so SHAPES.get never misses for this block's own states.
+        SHAPES = generateShapes(this.func_176194_O().func_177619_a());
+    }
+
+    @Override
+    public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit)
+    {
+        // This block passes 10 and 0.8F. BananaPudding passes 6 with the same 0.8F.
+        player.func_71024_bL().func_75122_a(10, 0.8F);
+        // The duration is 2400 ticks, which is 120 seconds at 20 ticks per second.
+        player.func_195064_c(new EffectInstance(Effects.field_76420_g, 2400));
+
+        worldIn.func_184133_a(player, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 1.0F, 1.0F);
+        // There is no check of worldIn.field_72995_K here, so every call runs the effects and
+        // replaces the block. The method always returns true.
+        worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+
+        return true;
+    }
+
+    private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states)
+    {
+        // X and Z share the bounds 1.6 to 14.4, so the footprint is a 12.8 square. The height is
+        // 4.8.
+        VoxelShape Main = func_208617_a(1.6d, 0.0d, 1.6d, 14.4d, 4.8d, 14.4d);
+        VoxelShape[] Main_Rotated = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Main, Direction.NORTH));
+
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
+
+        for (BlockState state : states)
+        {
+            // Every state must carry HORIZONTAL_FACING, which func_206840_a registers. Without it,
+            // this lookup fails during construction.
+            Direction direction = state.func_177229_b(HORIZONTAL_FACING);
+            List<VoxelShape> shapes = new ArrayList<>();
+            // The index from func_176736_b must fall within the array that getRotatedShapes
+            // returns.
+            shapes.add(Main_Rotated[direction.func_176736_b()]);
+            builder.put(state, VoxelShapeHelper.combineAll(shapes));
+        }
+
+        return builder.build();
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context)
+    {
+        return SHAPES.get(state);
+    }
+    @Override
+    public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos)
+    {
+        return SHAPES.get(state);
+    }
+
+    //BlockState
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context)
+    {
+        return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
+    }
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot)
+    {
+        // Rotation and mirroring change only HORIZONTAL_FACING, so the result is always a state
+        // that SHAPES already holds.
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
+    }
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+    {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+    {
+        builder.func_206894_a(HORIZONTAL_FACING);
+    }
+    @Override
+    public BlockRenderType func_149645_b(BlockState state)
+    {
+        return BlockRenderType.MODEL;
+    }
+    @Override
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.CUTOUT;
+    }
+}

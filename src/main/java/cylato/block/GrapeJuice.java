@@ -1,0 +1,128 @@
+package cylato.block;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+import cylato.VoxelShapeHelper;
+
+/**
+ * Placeable drink block that faces one of four horizontal directions. Using it applies an effect
+ * and consumes it.
+ */
+public class GrapeJuice extends Block {
+
+    public static final DirectionProperty HORIZONTAL_FACING = HorizontalBlock.field_185512_D;
+    public final ImmutableMap<BlockState, VoxelShape> SHAPES;
+
+    public GrapeJuice(String s) {
+        super(Block.Properties.func_200945_a(Material.field_151568_F).func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f));
+        setRegistryName(s);
+        // generateShapes needs every state, so it runs after super() has filled the state
+        // container.
+        SHAPES = generateShapes(func_176194_O().func_177619_a());
+    }
+
+    @Override
+    public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+        // Applies Effects.field_76429_m for 2400 ticks, which is 120 seconds at 20 ticks per
+        // second.
+        player.func_195064_c(new EffectInstance(Effects.field_76429_m, 2400));
+
+        worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
+        // Replaced with the default state of Blocks.field_150350_a, so the drink is gone after one
+        // use.
+        worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+        return true;
+    }
+
+    private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
+        // The base box is 6.4 wide on x and z and 11.2 high, in 1/16 units. Main is indexed by
+        // each facing's horizontal index.
+        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.80, 0.0, 4.8, 11.2, 11.2, 11.2), Direction.NORTH));
+
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<BlockState, VoxelShape>();
+
+        for (BlockState state : states) {
+            Direction direction = state.func_177229_b(HORIZONTAL_FACING);
+            List<VoxelShape> shapes = new ArrayList<>();
+            shapes.add(Main[direction.func_176736_b()]);
+            // Each state is mapped, so the two shape getters never get null for this block's own
+            // states.
+            builder.put(state, VoxelShapeHelper.combineAll(shapes));
+        }
+
+        return builder.build();
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+        return this.SHAPES.get(state);
+    }
+
+    @Override
+    public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
+        return this.SHAPES.get(state);
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        // The block faces opposite the direction the placement context reports.
+        return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(HORIZONTAL_FACING);
+    }
+
+    @Override
+    public BlockRenderType func_149645_b(BlockState state) {
+        return BlockRenderType.MODEL;
+    }
+
+    @Override
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+
+}

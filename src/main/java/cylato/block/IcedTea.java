@@ -1,0 +1,139 @@
+package cylato.block;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModInfo;
+
+import realsurvivor.DataFake;
+import realsurvivor.network.Dispatcher;
+import realsurvivor.network.server.PacketServerSetEnergy;
+
+import cylato.VoxelShapeHelper;
+
+/**
+ * Drink block: using it applies one effect, optionally raises realsurvivor energy, then replaces
+ * the block.
+ */
+public class IcedTea extends Block {
+	public static final DirectionProperty HORIZONTAL_FACING = HorizontalBlock.field_185512_D;
+	public final ImmutableMap<BlockState, VoxelShape> SHAPES;
+	
+	public IcedTea (String name) {
+		super(Block.Properties.func_200945_a(Material.field_151568_F).func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f));
+		setRegistryName(name);
+		// This must run after super() so that every state with HORIZONTAL_FACING exists to be
+		// mapped.
+		this.SHAPES = this.generateShapes(this.func_176194_O().func_177619_a());
+	}
+	
+	@Override
+	public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		// The effect lasts 2400 ticks, which is two minutes at 20 ticks per second.
+		player.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400));
+		worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		// The list is rebuilt on each use. The energy step needs the exact mod id "realsurvivor".
+		List<String> modlist = new ArrayList<>();
+		for(ModInfo info : ModList.get().getMods()) {
+			modlist.add(info.getModId());
+		}
+		if(modlist.contains("realsurvivor")) {
+		    DataFake data = new DataFake();
+		    // Energy never goes above 20. For example, 10 gives 15, 15 gives 20, and 18 is sent as
+		    // 20.
+		    if(data.getEnergy() <= 15) {
+			    Dispatcher.sendToServer(new PacketServerSetEnergy(data.getEnergy() + 5));
+		    } else {
+			    Dispatcher.sendToServer(new PacketServerSetEnergy(20));
+		    }
+		}
+		// This runs last, after the effect and sound have used pos. The method always returns
+		// true, and each block is used once.
+		worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		return true;
+	}
+	
+	private ImmutableMap<BlockState,VoxelShape> generateShapes(ImmutableList<BlockState> states) {
+		// The box spans 4.8–11.2 on X and Z and 0–11.2 in height. Main needs an entry for each
+		// func_176736_b() index.
+		final VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8, 0.0, 4.8, 11.2, 11.2, 11.2), Direction.NORTH));
+		
+		ImmutableMap.Builder<BlockState,VoxelShape> builder = new ImmutableMap.Builder<>();
+		
+		for(BlockState state: states) {
+			final Direction direction = state.func_177229_b(HORIZONTAL_FACING);
+			List<VoxelShape> shapes = new ArrayList<>();
+			shapes.add(Main[direction.func_176736_b()]);
+			builder.put(state, VoxelShapeHelper.combineAll(shapes));
+		}
+		
+		return builder.build();
+	}
+	
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+		// Never null for this block's own states, since all of them are mapped in the constructor.
+		return this.SHAPES.get(state);
+	}
+	
+	@Override
+	public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
+		return this.SHAPES.get(state);
+	}
+	
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The facing comes from the placement context's direction through func_176734_d.
+		return this.func_176223_P().func_206870_a(HORIZONTAL_FACING, context.func_195992_f().func_176734_d());
+	}
+	
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
+	}
+	
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
+	}
+	
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(HORIZONTAL_FACING);
+	}
+	
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.MODEL;
+	}
+	
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+}

@@ -1,0 +1,92 @@
+package cylato.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityType;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.IShearable;
+
+/**
+ * Leaves-like block built on Block directly, with its own tile entity. One static render flag is
+ * shared by all instances.
+ */
+public class LeavesBanana extends Block implements IShearable, ITileEntityProvider {
+    /**
+     * This stays false, and so SOLID, until setRenderTranslucent is called.
+     */
+    protected static boolean renderTranslucent;
+
+    public LeavesBanana(String unlocalizedName) {
+	super(Block.Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c).func_200944_c());
+	setRegistryName(unlocalizedName);
+    }
+
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+	// Any neighbour change returns the default state, so no per-block state survives an update.
+	return this.func_176223_P();
+    }
+
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+	return 1;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	// nextInt(15) == 1 passes once in 15 calls on average.
+	if (worldIn.func_175727_C(pos.func_177984_a()) && rand.nextInt(15) == 1) {
+		BlockPos blockpos = pos.func_177977_b();
+		BlockState blockstate = worldIn.func_180495_p(blockpos);
+		if (!blockstate.func_200132_m() || !blockstate.func_224755_d(worldIn, blockpos, Direction.UP)) {
+		    // The particle sits at a random X and Z inside the block, 0.05 below its bottom face.
+		    // For example, pos (10,64,-3) gives x in [10,11), y 63.95 and z in [-3,-2).
+		    double d0 = (double) ((float) pos.func_177958_n() + rand.nextFloat());
+		    double d1 = (double) pos.func_177956_o() - 0.05D;
+		    double d2 = (double) ((float) pos.func_177952_p() + rand.nextFloat());
+		    worldIn.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		}
+	    }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void setRenderTranslucent(boolean fancy) {
+	// This sets the flag for every instance at once, not for one block.
+	renderTranslucent = fancy;
+    }
+
+    public boolean func_200124_e(BlockState state) {
+	return false;
+    }
+
+    public BlockRenderLayer func_180664_k() {
+	return renderTranslucent ? BlockRenderLayer.CUTOUT_MIPPED : BlockRenderLayer.SOLID;
+    }
+
+    public boolean func_220060_c(BlockState state, IBlockReader worldIn, BlockPos pos) {
+	return false;
+    }
+
+    public boolean func_220067_a(BlockState state, IBlockReader worldIn, BlockPos pos, EntityType<?> type) {
+	// True only for the two listed entity types and false for all others.
+	return type == EntityType.field_200781_U || type == EntityType.field_200783_W;
+    }
+
+    @Override
+    public TileEntity func_196283_a_(IBlockReader worldIn) {
+		// A fresh instance is created per call.
+		return new TileEntityLeavesBanana();
+    }
+}

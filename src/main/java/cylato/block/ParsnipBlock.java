@@ -1,0 +1,61 @@
+package cylato.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+public class ParsnipBlock extends CropsBlock
+{
+    /**
+     * Ages 0 to 3 give four stages; SHAPE_BY_AGE and func_185526_g must change with this range.
+     */
+    public static final IntegerProperty AGE = IntegerProperty.func_177719_a("age", 0, 3);
+    /**
+     * One shape per age, read by age as the index; heights grow 4, 4, 8.8, 12 as the crop widens.
+     */
+    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]
+            {
+                    Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 4.0D, 12.0D),
+                    Block.func_208617_a(3.68D, 0.0D, 3.68D, 12.32D, 4.0D, 12.32D),
+                    Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 8.8D, 12.8D),
+                    Block.func_208617_a(2.4D, 0.0D, 2.4D, 13.6D, 12.0D, 13.6D)
+            };
+
+    public ParsnipBlock(String unlocalizedName)
+    {
+        super(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0F).func_200947_a(SoundType.field_222472_s));
+        // New blocks start at age 0, the smallest shape.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
+        setRegistryName(unlocalizedName);
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
+    {
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
+    }
+
+    public IntegerProperty func_185524_e()
+    {
+        return AGE;
+    }
+
+    public int func_185526_g()
+    {
+        // Must equal the top of AGE; a larger value would index past the end of SHAPE_BY_AGE.
+        return 3;
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+    {
+        builder.func_206894_a(AGE);
+    }
+
+}

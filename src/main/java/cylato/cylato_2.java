@@ -1,0 +1,54 @@
+package cylato;
+
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(cylato_2.MODID)
+public class cylato_2 {
+
+    public static final String MODID = "cylato";
+
+    public cylato_2() {
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onFMLClientSetupEvent);
+        MinecraftForge.EVENT_BUS.register(this);
+        Register.RegisterSound();
+    }
+
+    private void setup(final FMLCommonSetupEvent event) {
+        Dispatcher.register();
+        WorldStarGenTrees.setupOreGeneration();
+    }
+
+    @SubscribeEvent
+    public void onFMLClientSetupEvent(FMLClientSetupEvent event){
+        OBJLoader.INSTANCE.addDomain(MODID);
+        ScreenManager.func_216911_a(Register.ContainerBeehive, GuiBeeHiveClient::new);
+        ScreenManager.func_216911_a(Register.ContainerPierre, GuiPierreClient::new);
+        ScreenManager.func_216911_a(Register.ContainerZack, GuiZackClient::new);
+        ScreenManager.func_216911_a(Register.ContainerCooker, GuiCookerClient::new);
+        MinecraftForge.EVENT_BUS.register(new TextureStitcherBreathFX());
+        EntityPierre.registerRenders();
+        EntityZack.registerRenders();
+        EntityCooker.registerRenders();
+    }
+
+    public class TextureStitcherBreathFX
+    {
+        @SubscribeEvent
+        // adds the bee sprite to the texture atlas being stitched
+        public void stitcherEventPre(TextureStitchEvent.Pre event)
+        {
+            ResourceLocation flameRL = new ResourceLocation(MODID, "entity/bee");
+            event.getMap().func_195424_a(flameRL);
+        }
+    }
+}
