@@ -185,7 +185,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 				this.addButton(new ButtonItem(left + 10, top + 70, 20, 20, this, Register.coffee_cup, button -> {
 					delItem(new ItemStack(Register.coffeebean));
 					delItem(new ItemStack(Items.field_151102_aT));
-					giveItem(new ItemStack(Register.coffee));
+					giveItem(new ItemStack(Register.coffee_cup));
 					init();
 				}));
 			}
@@ -292,7 +292,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 
 			if (hasItem(Blocks.field_150432_aD.func_199767_j()) && hasItem(Register.tea_cup)) {
 				this.addButton(new ButtonItem(left + 70, top + 90, 20, 20, this, Register.iced_tea, button -> {
-					delItem(new ItemStack(Register.tea));
+					delItem(new ItemStack(Register.tea_cup));
 					delItem(new ItemStack(Blocks.field_150432_aD.func_199767_j()));
 					giveItem(new ItemStack(Register.iced_tea));
 					init();
@@ -567,7 +567,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 			if (hasItem(Register.tea_crop)) {
 				this.addButton(new ButtonItem(left + 70, top + 70, 20, 20, this, Register.tea_cup, button -> {
 					delItem(new ItemStack(Register.tea_crop));
-					giveItem(new ItemStack(Register.tea));
+					giveItem(new ItemStack(Register.tea_cup));
 					init();
 				}));
 			}

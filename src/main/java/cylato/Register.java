@@ -568,7 +568,7 @@ public final class Register {
 				pineapple_crop, banana_crop, coconut_crop,
 				lobster,
 				spawn_pierre, spawn_zack, spawn_cooker,
-				ale, apple_danish, apple_pie, banana_cream_pie, banana_pudding,
+				ale, apple_danish, apple_pie, apricot_cobbler, banana_cream_pie, banana_pudding,
 				beer, berger, berry_pie, blueberry_juice, breakfast_crepe, butter,
 				cheese, cherry_juice, chocolate_bar, coconut_bar, coffee_cup, cookie_dough,
 				donut, england_tea, fren_fry, garlic_bread, grape_juice,

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: draws an entity; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    protected abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: marks a field the loader fills from the registries.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+    String value();
+}
