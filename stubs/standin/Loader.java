@@ -88,6 +88,8 @@ public class Loader {
         NetworkManager connection = new NetworkManager();
         serverPlayer = new ServerPlayerEntity(serverWorld, connection);
         clientPlayer = new ClientPlayerEntity(clientWorld, connection);
+        serverWorld.func_217376_c(serverPlayer);
+        clientWorld.func_217376_c(clientPlayer);
         Minecraft minecraft = Minecraft.func_71410_x();
         minecraft.field_71441_e = clientWorld;
         minecraft.field_71439_g = clientPlayer;
