@@ -137,10 +137,12 @@ class BeeHiveTest {
         assertEquals(2, bees.size());
         assertTrue(bees.get(0) instanceof EntityBee);
         EntityBee bee = (EntityBee) bees.get(0);
+        double start = bee.func_187116_l().field_72338_b;
         for (int tick = 1; tick <= 8; tick++) {
             bee.func_189213_a();
             assertTrue(bee.func_187113_k(), "tick " + tick);
         }
+        assertEquals(start - 0.7D, bee.func_187116_l().field_72338_b, 1.0E-9D, "it drifts down from its second tick");
         bee.func_189213_a();
         assertFalse(bee.func_187113_k());
     }

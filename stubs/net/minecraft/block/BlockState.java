@@ -30,10 +30,6 @@ public class BlockState {
         return block.func_149688_o(this);
     }
 
-    public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-        return values;
-    }
-
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {

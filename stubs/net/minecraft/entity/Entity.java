@@ -20,10 +20,6 @@ public abstract class Entity {
         this.field_70170_p = world;
     }
 
-    public EntityType<?> func_200600_R() {
-        return type;
-    }
-
     public void func_70071_h_() {
     }
 

@@ -10,12 +10,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<?> field_200783_W = vanilla("parrot");
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     private final String id;
 
-    private EntityType(IFactory<T> factory, EntityClassification classification, String id) {
+    private EntityType(IFactory<T> factory, String id) {
         this.factory = factory;
-        this.classification = classification;
         this.id = id;
     }
 
@@ -29,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
     public String func_210760_d() {
         return "entity." + id.replace(':', '.');
     }
@@ -43,15 +37,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
+        /** Natural spawning is not simulated, so the classification is not kept. */
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         /** Tracking is not simulated in the stand-in. */
@@ -64,7 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, classification, id);
+            return new EntityType<>(factory, id);
         }
     }
 }

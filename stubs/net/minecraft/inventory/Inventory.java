@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class Inventory implements IInventory {
-    private final NonNullList<ItemStack> items;
+    protected final NonNullList<ItemStack> items;
 
     public Inventory(int size) {
         this.items = NonNullList.func_191197_a(size, ItemStack.field_190927_a);

@@ -26,10 +26,6 @@ public class CompoundNBT implements INBT {
         tags.put(key, new StringNBT(value));
     }
 
-    public boolean func_74764_b(String key) {
-        return tags.containsKey(key);
-    }
-
     public int func_74762_e(String key) {
         INBT tag = tags.get(key);
         return tag instanceof IntNBT ? ((IntNBT) tag).func_150287_d() : 0;

@@ -14,16 +14,8 @@ public abstract class TileEntity {
         this.type = type;
     }
 
-    public TileEntityType<?> func_200662_C() {
-        return type;
-    }
-
     public void func_145834_a(World world) {
         this.field_145850_b = world;
-    }
-
-    public World func_145831_w() {
-        return field_145850_b;
     }
 
     public void func_174878_a(BlockPos pos) {

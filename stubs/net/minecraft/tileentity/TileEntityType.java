@@ -1,9 +1,6 @@
-// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a kind of tile entity, its factory and the blocks that may hold it.
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a kind of tile entity; the blocks make their own tile entities in the stand-in.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -14,38 +11,13 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
-
-    private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
-        this.validBlocks = validBlocks;
-    }
-
-    @Nullable
-    public T func_200968_a() {
-        return factory.get();
-    }
-
-    public boolean func_223045_a(Block block) {
-        return validBlocks.contains(block);
-    }
-
     public static final class Builder<T extends TileEntity> {
-        private final Supplier<? extends T> factory;
-        private final Set<Block> blocks;
-
-        private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
-        }
-
         public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory, new HashSet<>(Arrays.asList(validBlocks)));
+            return new Builder<>();
         }
 
         public TileEntityType<T> func_206865_a(@Nullable Type<?> dataFixerType) {
-            return new TileEntityType<>(factory, blocks);
+            return new TileEntityType<>();
         }
     }
 }

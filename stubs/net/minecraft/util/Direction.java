@@ -44,11 +44,6 @@ public enum Direction {
         }
     }
 
-    /** Turns a horizontal direction a quarter clockwise, seen from above. */
-    public Direction func_176746_e() {
-        return func_176731_b(horizontalIndex + 1);
-    }
-
     public int func_82601_c() {
         return x;
     }

@@ -1,16 +1,9 @@
-// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a sound, named by its location.
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a sound, known by its registry name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-
     public SoundEvent(ResourceLocation name) {
-        this.name = name;
-    }
-
-    public ResourceLocation func_187503_a() {
-        return name;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a particle: position, motion, age and life.
 package net.minecraft.client.particle;
 
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Particle {
@@ -54,6 +55,11 @@ public abstract class Particle {
 
     public boolean func_187113_k() {
         return !this.field_187132_l;
+    }
+
+    /** The particle's box, 0.2 wide and high, standing on its position. */
+    public AxisAlignedBB func_187116_l() {
+        return new AxisAlignedBB(field_187126_f - 0.1D, field_187127_g, field_187128_h - 0.1D, field_187126_f + 0.1D, field_187127_g + 0.2D, field_187128_h + 0.1D);
     }
 
     public abstract IParticleRenderType func_217558_b();

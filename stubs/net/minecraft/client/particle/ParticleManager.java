@@ -36,14 +36,6 @@ public class ParticleManager {
         return particle;
     }
 
-    /** Ticks every particle and drops the expired ones. */
-    public void func_78868_a() {
-        for (Particle particle : new ArrayList<>(particles)) {
-            particle.func_189213_a();
-        }
-        particles.removeIf(particle -> !particle.func_187113_k());
-    }
-
     public interface IParticleMetaFactory<T extends IParticleData> {
         IParticleFactory<T> create(IAnimatedSprite sprite);
     }

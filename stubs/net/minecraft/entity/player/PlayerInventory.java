@@ -1,19 +1,19 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: the player's 36 slots.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
-public class PlayerInventory implements IInventory {
-    public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+public class PlayerInventory extends Inventory {
+    public final NonNullList<ItemStack> field_70462_a = items;
     public int field_70461_c;
     public final PlayerEntity field_70458_d;
 
     public PlayerInventory(PlayerEntity player) {
+        super(36);
         this.field_70458_d = player;
     }
 
@@ -52,54 +52,5 @@ public class PlayerInventory implements IInventory {
 
     public ITextComponent func_145748_c_() {
         return new TranslationTextComponent("container.inventory");
-    }
-
-    @Override
-    public int func_70302_i_() {
-        return field_70462_a.size();
-    }
-
-    @Override
-    public boolean func_191420_l() {
-        for (ItemStack stack : field_70462_a) {
-            if (!stack.func_190926_b()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public ItemStack func_70301_a(int index) {
-        return field_70462_a.get(index);
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        return ItemStackHelper.func_188382_a(field_70462_a, index, count);
-    }
-
-    @Override
-    public ItemStack func_70304_b(int index) {
-        return ItemStackHelper.func_188383_a(field_70462_a, index);
-    }
-
-    @Override
-    public void func_70299_a(int index, ItemStack stack) {
-        field_70462_a.set(index, stack);
-    }
-
-    @Override
-    public void func_70296_d() {
-    }
-
-    @Override
-    public boolean func_70300_a(PlayerEntity player) {
-        return true;
-    }
-
-    @Override
-    public void func_174888_l() {
-        field_70462_a.clear();
     }
 }

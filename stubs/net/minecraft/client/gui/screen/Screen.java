@@ -27,10 +27,6 @@ public abstract class Screen extends AbstractGui {
         this.title = title;
     }
 
-    public ITextComponent getTitle() {
-        return title;
-    }
-
     public List<? extends IGuiEventListener> children() {
         return children;
     }

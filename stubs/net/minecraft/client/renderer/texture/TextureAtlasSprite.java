@@ -10,7 +10,8 @@ public class TextureAtlasSprite {
         this.name = name;
     }
 
-    public ResourceLocation func_195668_m() {
-        return name;
+    @Override
+    public String toString() {
+        return name.toString();
     }
 }

@@ -17,10 +17,6 @@ public class VoxelShape {
         return new ArrayList<>(boxes);
     }
 
-    public boolean func_197766_b() {
-        return boxes.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "VoxelShape" + boxes;
