@@ -5,7 +5,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Particle {
-    protected final World field_187122_b;
     protected double field_187123_c;
     protected double field_187124_d;
     protected double field_187125_e;
@@ -21,7 +20,6 @@ public abstract class Particle {
     protected float field_82339_as = 1.0F;
 
     protected Particle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this.field_187122_b = world;
         this.field_187126_f = this.field_187123_c = x;
         this.field_187127_g = this.field_187124_d = y;
         this.field_187128_h = this.field_187125_e = z;

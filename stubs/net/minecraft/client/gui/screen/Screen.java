@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a screen: its size, title, buttons and the text it draws.
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a screen: its size, buttons and the text it draws.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-    protected final ITextComponent title;
     protected final List<IGuiEventListener> children = new ArrayList<>();
     protected final List<Widget> buttons = new ArrayList<>();
     protected Minecraft minecraft;
@@ -24,7 +23,6 @@ public abstract class Screen extends AbstractGui {
     public int height;
 
     protected Screen(ITextComponent title) {
-        this.title = title;
     }
 
     public List<? extends IGuiEventListener> children() {

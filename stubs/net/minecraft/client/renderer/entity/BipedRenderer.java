@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-    protected final M field_77045_g;
-
     public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
         super(renderManager);
-        this.field_77045_g = model;
     }
 }

@@ -11,8 +11,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
     protected int field_147000_g = 166;
     protected final T field_147002_h;
     protected final PlayerInventory field_213127_e;
-    protected int field_147003_i;
-    protected int field_147009_r;
 
     public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
         super(titleIn);
@@ -22,13 +20,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
     public T func_212873_a_() {
         return field_147002_h;
-    }
-
-    @Override
-    protected void init() {
-        super.init();
-        this.field_147003_i = (this.width - this.field_146999_f) / 2;
-        this.field_147009_r = (this.height - this.field_147000_g) / 2;
     }
 
     @Override
