@@ -6,6 +6,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 
 /**
@@ -30,5 +31,11 @@ public class GuiCookerServer extends Container {
     @Override
     public boolean func_75145_c(PlayerEntity player) {
         return this.cooker.func_70300_a(player);
+    }
+
+    /** The cook holds no slots of its own to move a shift-clicked stack to. */
+    @Override
+    public ItemStack func_82846_b(PlayerEntity player, int index) {
+        return ItemStack.field_190927_a;
     }
 }

@@ -37,8 +37,9 @@ public abstract class Container {
 
     public abstract boolean func_75145_c(PlayerEntity player);
 
+    /** A container that moves nothing hands back the clicked slot's own stack. */
     public ItemStack func_82846_b(PlayerEntity player, int index) {
-        return ItemStack.field_190927_a;
+        return field_75151_b.get(index).func_75211_c();
     }
 
     /** Sets tracked int number id, counting on through the tracked arrays in order. */
