@@ -3,6 +3,7 @@ package cylato;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -23,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import standin.Loader;
 
-/** Job 2: seeds planted on farmland grow age by age and the fruit-bearing crops regrow. */
+/** Job 2: seeds planted on farmland grow age by age, ripe crops give their harvest and the fruit-bearing crops regrow. */
 class CropTest {
     private static final BlockPos FARMLAND = new BlockPos(0, 64, 0);
     private static final BlockPos CROP = FARMLAND.func_177984_a();
@@ -40,6 +41,41 @@ class CropTest {
         game.serverPlayer.field_71071_by.func_70299_a(0, new ItemStack(seed));
         seed.func_195939_a(new ItemUseContext(game.serverPlayer, Hand.MAIN_HAND, new BlockRayTraceResult(FARMLAND, Direction.UP)));
         return (CropsBlock) ((BlockItem) seed).func_179223_d();
+    }
+
+    /** Breaks the crop as the player and takes what reached the player's inventory. */
+    private List<Item> harvest() {
+        game.serverWorld.breakBlock(CROP, game.serverPlayer);
+        List<Item> got = new ArrayList<>();
+        for (int i = 0; i < 36; i++) {
+            for (int n = game.serverPlayer.field_71071_by.func_70301_a(i).func_190916_E(); n > 0; n--) {
+                got.add(game.serverPlayer.field_71071_by.func_70301_a(i).func_77973_b());
+            }
+            game.serverPlayer.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
+        }
+        return got;
+    }
+
+    @Test
+    void eachRipeCropBrokenByAPlayerGivesItsHarvestAndAnUnripeOneNothing() {
+        Item[][] crops = {{Register.cauliflowerseed, Register.cauliflowercrop}, {Register.coffeebean, Register.coffeebean},
+                {Register.garlicseed, Register.garliccrop}, {Register.greenbeanseed, Register.greenbeancrop},
+                {Register.parsnipseed, Register.parsnipcrop}, {Register.strawberryseed, Register.strawberrycrop},
+                {Register.blueberryseed, Register.blueberrycrop}, {Register.cornseed, Register.corncrop},
+                {Register.hotpeperseed, Register.hotpepercrop}, {Register.tomatoseed, Register.tomatocrop},
+                {Register.bokchoyseed, Register.bokchoycrop}, {Register.cranberryseed, Register.cranberrycrop},
+                {Register.eggplantseed, Register.eggplantcrop}, {Register.grapeseed, Register.grapecrop},
+                {Register.yamseed, Register.yamcrop}, {Register.oat_seed, Register.oat_crop},
+                {Register.oreganoblock, Register.oregano_crop}, {Register.teablock, Register.tea_crop},
+                {Register.vanilla_crop, Register.vanilla_crop}, {Register.pineappleblock, Register.pineapple_crop}};
+        for (Item[] crop : crops) {
+            CropsBlock block = plant(crop[0]);
+            game.serverWorld.func_175656_a(CROP, block.func_176223_P().func_206870_a(block.func_185524_e(), block.func_185526_g() - 1));
+            assertEquals(Arrays.asList(), harvest(), crop[0].getRegistryName().toString());
+            game.serverWorld.func_175656_a(CROP, block.func_176223_P().func_206870_a(block.func_185524_e(), block.func_185526_g()));
+            assertEquals(Arrays.asList(crop[1]), harvest(), crop[0].getRegistryName().toString());
+            game.serverWorld.func_175656_a(CROP, Blocks.field_150350_a.func_176223_P());
+        }
     }
 
     @Test
@@ -72,11 +108,11 @@ class CropTest {
         for (int i = 0; i < seeds.length; i++) {
             CropsBlock crop = plant(seeds[i]);
             game.serverWorld.func_175656_a(CROP, crop.func_176223_P().func_206870_a(crop.func_185524_e(), crop.func_185526_g()));
-            game.serverWorld.breakBlock(CROP);
+            game.serverWorld.breakBlock(CROP, game.serverPlayer);
             assertEquals(setAges[i], (int) game.serverWorld.func_180495_p(CROP).func_177229_b(crop.func_185524_e()));
 
             game.serverWorld.func_175656_a(CROP, crop.func_176223_P().func_206870_a(crop.func_185524_e(), crop.func_185526_g() - 1));
-            game.serverWorld.breakBlock(CROP);
+            game.serverWorld.breakBlock(CROP, game.serverPlayer);
             assertSame(Blocks.field_150350_a, game.serverWorld.func_180495_p(CROP).func_177230_c());
         }
     }

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -124,6 +125,19 @@ class TreeTest {
                 tile.func_73660_a();
             }
             assertSame(fruit[1], game.serverWorld.func_180495_p(below).func_177230_c(), fruit[0].getRegistryName().toString());
+        }
+    }
+
+    @Test
+    void aFruitBlockBrokenByAPlayerGivesItsFruit() {
+        Block[] fruits = {Register.apricot, Register.orange, Register.cherry, Register.peach, Register.banana, Register.coconut};
+        Item[] crops = {Register.apricot_crop, Register.orange_crop, Register.cherry_crop, Register.peach_crop, Register.banana_crop, Register.coconut_crop};
+        for (int i = 0; i < fruits.length; i++) {
+            game.serverWorld.func_175656_a(SAPLING, fruits[i].func_176223_P());
+            game.serverWorld.breakBlock(SAPLING, game.serverPlayer);
+            assertSame(Blocks.field_150350_a, game.serverWorld.func_180495_p(SAPLING).func_177230_c());
+            assertSame(crops[i], game.serverPlayer.field_71071_by.func_70301_a(i).func_77973_b(), fruits[i].getRegistryName().toString());
+            assertEquals(1, game.serverPlayer.field_71071_by.func_70301_a(i).func_190916_E());
         }
     }
 

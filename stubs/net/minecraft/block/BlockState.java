@@ -26,6 +26,11 @@ public class BlockState {
         return block;
     }
 
+    /** Each property of the block with its value in this state. */
+    public ImmutableMap<IProperty<?>, Comparable<?>> getValues() {
+        return values;
+    }
+
     public Material func_185904_a() {
         return block.func_149688_o(this);
     }

@@ -1,6 +1,9 @@
-// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a world of blocks by position (air elsewhere), tile entities, entities and game time; sounds and particles are recorded.
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a world of blocks by position (air elsewhere), tile entities, entities and game time; sounds and particles are recorded; broken blocks drop by their loot tables.
 package net.minecraft.world;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,6 +12,11 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -16,12 +24,16 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.state.IProperty;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class World implements IWorld {
     public final boolean field_72995_K;
@@ -129,11 +141,66 @@ public abstract class World implements IWorld {
         }
     }
 
-    /** A player breaks the block: it becomes air, then the block hears of it. */
-    public void breakBlock(BlockPos pos) {
+    /**
+     * A player breaks the block: it becomes air, then the block hears of it; on the server the
+     * drops of the broken state go straight into the player's inventory (there are no item entities).
+     */
+    public void breakBlock(BlockPos pos, PlayerEntity player) {
         BlockState state = func_180495_p(pos);
         func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         state.func_177230_c().func_176206_d(this, pos, state);
+        if (!field_72995_K) {
+            for (ItemStack drop : drops(state)) {
+                player.field_71071_by.func_70441_a(drop);
+            }
+        }
+    }
+
+    /**
+     * What the block's loot table gives for the state, in the forms its tables use: pools with a
+     * number of rolls and block state conditions, each roll one of their item entries. A block with
+     * no table drops nothing.
+     */
+    private List<ItemStack> drops(BlockState state) {
+        List<ItemStack> drops = new ArrayList<>();
+        ResourceLocation name = state.func_177230_c().getRegistryName();
+        InputStream table = World.class.getClassLoader().getResourceAsStream("data/" + name.func_110624_b() + "/loot_tables/blocks/" + name.func_110623_a() + ".json");
+        if (table == null) {
+            return drops;
+        }
+        JsonObject root = new JsonParser().parse(new InputStreamReader(table, StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement element : root.getAsJsonArray("pools")) {
+            JsonObject pool = element.getAsJsonObject();
+            if (pool.has("conditions") && !allMet(pool.getAsJsonArray("conditions"), state)) {
+                continue;
+            }
+            JsonArray entries = pool.getAsJsonArray("entries");
+            for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
+                JsonObject entry = entries.get(field_73012_v.nextInt(entries.size())).getAsJsonObject();
+                drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
+            }
+        }
+        return drops;
+    }
+
+    /** Block state conditions: the state is of the named block and has each named property's value. */
+    private static boolean allMet(JsonArray conditions, BlockState state) {
+        for (JsonElement element : conditions) {
+            JsonObject condition = element.getAsJsonObject();
+            if (!state.func_177230_c().getRegistryName().equals(new ResourceLocation(condition.get("block").getAsString()))) {
+                return false;
+            }
+            for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet()) {
+                boolean found = false;
+                for (Map.Entry<IProperty<?>, Comparable<?>> value : state.getValues().entrySet()) {
+                    found |= value.getKey().func_177701_a().equals(wanted.getKey()) && value.getValue().toString().equals(wanted.getValue().getAsString());
+                }
+                if (!found) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     public static class PlayedSound {
