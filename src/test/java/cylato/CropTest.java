@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import standin.Loader;
 
-/** Job 2: seeds planted on farmland grow age by age, ripe crops give their harvest and the fruit-bearing crops regrow. */
+/** Job 2: seeds planted on farmland grow age by age, ripe crops give their harvest and the fruit-bearing crops regrow, on the clients too. */
 class CropTest {
     private static final BlockPos FARMLAND = new BlockPos(0, 64, 0);
     private static final BlockPos CROP = FARMLAND.func_177984_a();
@@ -110,6 +110,7 @@ class CropTest {
             game.serverWorld.func_175656_a(CROP, crop.func_176223_P().func_206870_a(crop.func_185524_e(), crop.func_185526_g()));
             game.serverWorld.breakBlock(CROP, game.serverPlayer);
             assertEquals(setAges[i], (int) game.serverWorld.func_180495_p(CROP).func_177229_b(crop.func_185524_e()));
+            assertSame(game.serverWorld.func_180495_p(CROP), game.clientWorld.func_180495_p(CROP), "the client sees it too");
 
             game.serverWorld.func_175656_a(CROP, crop.func_176223_P().func_206870_a(crop.func_185524_e(), crop.func_185526_g() - 1));
             game.serverWorld.breakBlock(CROP, game.serverPlayer);

@@ -42,7 +42,7 @@ public abstract class World implements IWorld {
     public final List<IParticleData> particles = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+    protected final List<Entity> entities = new ArrayList<>();
     private long gameTime;
 
     protected World(boolean isRemote) {

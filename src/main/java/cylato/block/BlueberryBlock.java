@@ -49,10 +49,10 @@ public class BlueberryBlock extends CropsBlock {
     @Override
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
         if (!worldIn.func_201670_d()) {
-            // If the state passes this check, its age is forced to 3 with flag 0. For example, a
+            // If the state passes this check, its age is forced to 3 with flag 2, which tells the clients. For example, a
             // plant at age 7 drops back to 3 and keeps the box at index 3.
             if (this.func_185525_y(state)) {
-                worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 0);
+                worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 2);
             }
         }
     }

@@ -38,9 +38,9 @@ public class GrapeBlock extends CropsBlock {
         // Runs only when func_201670_d is false and func_185525_y accepts the state. Otherwise the
         // position is left as the break left it.
         if (!world.func_201670_d() && this.func_185525_y(state)) {
-            // A flags value of 0 sets none of the update bits. Regrowing from 3 back to 5 takes
+            // Flag 2 tells the clients. Regrowing from 3 back to 5 takes
             // two stages.
-            world.func_180501_a(pos, (BlockState)state.func_206870_a(this.func_185524_e(), 3), 0);
+            world.func_180501_a(pos, (BlockState)state.func_206870_a(this.func_185524_e(), 3), 2);
         }
     }
 

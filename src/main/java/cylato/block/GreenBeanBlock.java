@@ -45,9 +45,9 @@ public class GreenBeanBlock extends CropsBlock {
     public void func_176206_d(IWorld world, BlockPos pos, BlockState state) {
         // Resets only when func_201670_d is false and func_185525_y accepts the state.
         if (!world.func_201670_d() && this.func_185525_y(state)) {
-            // A flags value of 0 sets no update bits. Going from 4 back to 7 takes three growth
+            // Flag 2 tells the clients. Going from 4 back to 7 takes three growth
             // stages.
-            world.func_180501_a(pos, (BlockState)state.func_206870_a(this.func_185524_e(), 4), 0);
+            world.func_180501_a(pos, (BlockState)state.func_206870_a(this.func_185524_e(), 4), 2);
         }
     }
 

@@ -47,8 +47,8 @@ public class HotPeperBlock extends CropsBlock {
     	// drops to 2 whatever it was.
     	if (!worldIn.func_201670_d()) {
     		if (this.func_185525_y(state)) {
-    			// Flag 0 sets neither the neighbour-update bit (1) nor the client-sync bit (2).
-    			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(2)), 0);
+    			// Flag 2 is the client-sync bit, so the clients see the plant again.
+    			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(2)), 2);
     		}
     	}
     }
