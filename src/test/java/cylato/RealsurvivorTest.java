@@ -19,7 +19,10 @@ class RealsurvivorTest {
     private static int energyAfter(Loader game, Block block, int energy) {
         Dispatcher.sendToServer(new PacketServerSetEnergy(energy));
         game.serverPlayer.func_71024_bL().func_75114_a(0);
+        game.clientPlayer.func_71024_bL().func_75114_a(0);
         game.serverWorld.func_175656_a(FOOD, block.func_176223_P());
+        // The game runs a use on the client, then on the server: the energy rises once.
+        block.func_220051_a(block.func_176223_P(), game.clientWorld, FOOD, game.clientPlayer, Hand.MAIN_HAND, null);
         block.func_220051_a(block.func_176223_P(), game.serverWorld, FOOD, game.serverPlayer, Hand.MAIN_HAND, null);
         return new DataFake().getEnergy();
     }

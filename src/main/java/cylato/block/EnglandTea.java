@@ -66,7 +66,7 @@ public class EnglandTea extends Block {
         for (ModInfo modInfo : ModList.get().getMods()) {
             modlist.add(modInfo.getModId());
         }
-        if (modlist.contains("realsurvivor")) {
+        if (worldIn.field_72995_K && modlist.contains("realsurvivor")) {
             DataFake data = new DataFake();
             // Energy rises by 5 but never past 20. For example, 12 becomes 17 and 15 becomes 20,
             // and any value above 15 is set straight to 20.

@@ -70,7 +70,7 @@ public class GreenTea extends Block {
         for (ModInfo modInfo : ModList.get().getMods()) {
             modlist.add(modInfo.getModId());
         }
-        if (modlist.contains("realsurvivor")) {
+        if (worldIn.field_72995_K && modlist.contains("realsurvivor")) {
             DataFake data = new DataFake();
             // Energy goes up by 5, capped at 20. For example, 10 becomes 15 and 15 becomes 20, and
             // anything above 15 becomes 20.

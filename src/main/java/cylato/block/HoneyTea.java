@@ -69,7 +69,7 @@ public class HoneyTea extends Block {
 		for(ModInfo info : ModList.get().getMods()) {
 			modlist.add(info.getModId());
 		}
-		if(modlist.contains("realsurvivor")) {
+		if(worldIn.field_72995_K && modlist.contains("realsurvivor")) {
 		    DataFake data = new DataFake();
 		    // The result is capped at 20. For example, 15 gives 20, 12 gives 17, and 16 or more is
 		    // sent as 20.

@@ -67,7 +67,7 @@ public class IcedTea extends Block {
 		for(ModInfo info : ModList.get().getMods()) {
 			modlist.add(info.getModId());
 		}
-		if(modlist.contains("realsurvivor")) {
+		if(worldIn.field_72995_K && modlist.contains("realsurvivor")) {
 		    DataFake data = new DataFake();
 		    // Energy never goes above 20. For example, 10 gives 15, 15 gives 20, and 18 is sent as
 		    // 20.

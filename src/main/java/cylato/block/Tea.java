@@ -41,7 +41,7 @@ import cylato.VoxelShapeHelper;
 
 /**
  * A single-use drink block. Besides the sound and removing itself, it changes energy through
- * realsurvivor packets, but only when that mod is loaded.
+ * realsurvivor packets, sent from the client alone and only when that mod is loaded.
  */
 public class Tea extends Block {
     public static final DirectionProperty HORIZONTAL_FACING = HorizontalBlock.field_185512_D;
@@ -63,7 +63,7 @@ public class Tea extends Block {
         for (ModInfo info : ModList.get().getMods()) {
             modlist.add(info.getModId());
         }
-        if (modlist.contains("realsurvivor")) {
+        if (worldIn.field_72995_K && modlist.contains("realsurvivor")) {
             // A new DataFake is read on every use. The packet carries the new absolute energy, not
             // the amount added.
             DataFake data = new DataFake();

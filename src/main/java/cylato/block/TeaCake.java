@@ -74,11 +74,11 @@ public class TeaCake extends Block {
             worldIn.func_184133_a(player, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 1.0F, 1.0F);
             List<String> modlist = new ArrayList<>();
             // The loaded mod ids are gathered again on every bite, and the energy packet is sent
-            // only when realsurvivor is among them.
+            // from the client only when realsurvivor is among them.
             for (ModInfo info : ModList.get().getMods()) {
                 modlist.add(info.getModId());
             }
-            if (modlist.contains("realsurvivor")) {
+            if (worldIn.field_72995_K && modlist.contains("realsurvivor")) {
                 DataFake data = new DataFake();
                 // Energy is capped at 20. At 13 or below, 7 is added, so 13 becomes 20 and 10
                 // becomes 17. Above 13 it is set to 20, so 15 becomes 20 rather than 22.
