@@ -88,7 +88,7 @@ public class EntityCooker extends VillagerEntity implements ISidedInventory, INa
     }
 
     public int[] func_180463_a(Direction side) {
-        return null;
+        return new int[0];
     }
 
     public ItemStack func_70304_b(int index) {

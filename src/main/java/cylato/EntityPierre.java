@@ -233,7 +233,7 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
    }
 
    public int[] func_180463_a(Direction side) {
-      return null;
+      return new int[0];
    }
 
    public boolean func_180462_a(int index, ItemStack itemStackIn, Direction direction) {

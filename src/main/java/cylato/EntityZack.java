@@ -243,7 +243,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
    }
 
    public int[] func_180463_a(Direction side) {
-      return null;
+      return new int[0];
    }
 
    public boolean func_180462_a(int index, ItemStack itemStackIn, Direction direction) {

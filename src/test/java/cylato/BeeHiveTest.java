@@ -125,6 +125,7 @@ class BeeHiveTest {
         assertTrue(hive.func_70301_a(0).func_190926_b());
         assertEquals(3, game.serverPlayer.field_71071_by.func_70301_a(35).func_190916_E());
         assertEquals(Register.honey, game.serverPlayer.field_71071_by.func_70301_a(35).func_77973_b());
+        assertEquals(0, hive.func_180463_a(Direction.DOWN).length, "a hopper is shown no slots");
     }
 
     @Test

@@ -20,6 +20,7 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import standin.Loader;
 
@@ -28,10 +29,12 @@ class CookingTest {
     private Loader game;
     private GuiCookerClient screen;
 
+    private EntityCooker cooker;
+
     @BeforeEach
     void start() {
         game = Loader.start(false);
-        EntityCooker cooker = Register.Cooker.func_200721_a(game.serverWorld);
+        cooker = Register.Cooker.func_200721_a(game.serverWorld);
         game.serverWorld.func_217376_c(cooker);
         cooker.func_184645_a(game.serverPlayer, Hand.MAIN_HAND);
         screen = (GuiCookerClient) Minecraft.func_71410_x().field_71462_r;
@@ -71,6 +74,7 @@ class CookingTest {
     void theButtonsFollowWhatThePlayerHoldsOnEachPage() {
         screen.render(0, 0, 0);
         assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.contains("Cooking"));
+        assertEquals(0, cooker.func_180463_a(Direction.DOWN).length, "a hopper is shown no slots");
         assertEquals(Arrays.asList(">"), buttons().stream().map(Button::getMessage).collect(Collectors.toList()));
 
         hold(Items.field_151117_aB);

@@ -22,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import standin.Loader;
 
@@ -79,6 +80,7 @@ class ShopTest {
         EntityPierre pierre = spawn(Register.Pierre);
         ContainerScreen<?> screen = open(pierre);
         assertTrue(screen instanceof GuiPierreClient);
+        assertEquals(0, pierre.func_180463_a(Direction.DOWN).length, "a hopper is shown no slots");
         List<String> text = drawn(screen);
         assertTrue(text.contains("Pierre Shop"));
         for (int slot = 0; slot < 8; slot++) {
@@ -95,6 +97,7 @@ class ShopTest {
         EntityZack zack = spawn(Register.Zack);
         ContainerScreen<?> screen = open(zack);
         assertTrue(screen instanceof GuiZackClient);
+        assertEquals(0, zack.func_180463_a(Direction.DOWN).length, "a hopper is shown no slots");
         assertTrue(drawn(screen).contains("Zack Shop"));
         for (int slot = 0; slot < 4; slot++) {
             assertTrue(METALS.contains(zack.func_70301_a(slot).func_77973_b()));

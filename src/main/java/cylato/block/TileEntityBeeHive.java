@@ -326,7 +326,7 @@ public class TileEntityBeeHive extends LockableTileEntity
     }
 
     public int[] func_180463_a(Direction side) {
-        return null;
+        return new int[0];
     }
 
     /**
