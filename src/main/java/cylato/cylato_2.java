@@ -35,7 +35,7 @@ public class cylato_2 {
         ScreenManager.func_216911_a(Register.ContainerPierre, GuiPierreClient::new);
         ScreenManager.func_216911_a(Register.ContainerZack, GuiZackClient::new);
         ScreenManager.func_216911_a(Register.ContainerCooker, GuiCookerClient::new);
-        MinecraftForge.EVENT_BUS.register(new TextureStitcherBreathFX());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new TextureStitcherBreathFX());
         EntityPierre.registerRenders();
         EntityZack.registerRenders();
         EntityCooker.registerRenders();
@@ -48,7 +48,7 @@ public class cylato_2 {
         public void stitcherEventPre(TextureStitchEvent.Pre event)
         {
             ResourceLocation flameRL = new ResourceLocation(MODID, "entity/bee");
-            event.getMap().func_195424_a(flameRL);
+            event.addSprite(flameRL);
         }
     }
 }

@@ -46,7 +46,8 @@ class LoadTest {
         assertEquals(3, RenderingRegistry.FACTORIES.size());
         assertNotNull(Minecraft.func_71410_x().field_71452_i.factories.get(new ResourceLocation("cylato:bee")));
         assertEquals(228, Loader.MODELS.size());
-        assertEquals(8, Loader.ATLAS.sprites.size());
+        assertEquals(9, Loader.ATLAS.sprites.size());
+        assertNotNull(Loader.ATLAS.sprites.get(new ResourceLocation("cylato:entity/bee")));
     }
 
     private static long own(ForgeRegistry<?> registry) {
