@@ -51,4 +51,17 @@ public class GuiPierreServer extends Container {
     public int getCount(int index) {
         return this.shopData.func_221476_a(index);
     }
+
+    /**
+     * Whether one of the four offers is this trade: its goods and count for its price and count.
+     */
+    public boolean offers(PacketBuy trade) {
+        for (int i = 0; i < 4; i++) {
+            if (getItem(i).func_77973_b() == trade.itembuy.func_77973_b() && getCount(i + 8) == trade.countbuy
+                    && getItem(i + 4).func_77973_b() == trade.itemsell.func_77973_b() && getCount(i + 12) == trade.countsell) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -45,17 +45,28 @@ public class PacketBuy {
     }
 
     public static void handle(PacketBuy message, Supplier<NetworkEvent.Context> context) {
-        PlayerEntity player;
-        player = context.get().getSender();
-        int cost = message.countsell;
-        for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
-            if (player.field_71071_by.func_70301_a(i).func_77973_b() == message.itemsell.func_77973_b()) {
-                player.field_71071_by.func_70301_a(i).func_190920_e(player.field_71071_by.func_70301_a(i).func_190916_E() - 1);
-                cost--;
-                i--;
-                if (cost == 0) break;
+        context.get().enqueueWork(() -> {
+            PlayerEntity player;
+            player = context.get().getSender();
+            // Only a trade that the player's open shop offers, and only for a payment the player holds.
+            int held = 0;
+            for (ItemStack stack : player.field_71071_by.field_70462_a) {
+                if (stack.func_77973_b() == message.itemsell.func_77973_b()) held += stack.func_190916_E();
             }
-        }
-        player.field_71071_by.func_70441_a(new ItemStack(message.itembuy.func_77973_b(), message.countbuy));
+            if (!(player.field_71070_bA instanceof GuiPierreServer) || !((GuiPierreServer) player.field_71070_bA).offers(message)
+                    || held < message.countsell) {
+                return;
+            }
+            int cost = message.countsell;
+            for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
+                if (player.field_71071_by.func_70301_a(i).func_77973_b() == message.itemsell.func_77973_b()) {
+                    player.field_71071_by.func_70301_a(i).func_190920_e(player.field_71071_by.func_70301_a(i).func_190916_E() - 1);
+                    cost--;
+                    i--;
+                    if (cost == 0) break;
+                }
+            }
+            player.field_71071_by.func_70441_a(new ItemStack(message.itembuy.func_77973_b(), message.countbuy));
+        });
     }
 }

@@ -133,15 +133,25 @@ class ShopTest {
     }
 
     @Test
-    void messagesSentThroughTheDispatcherArriveAsSent() {
-        game.serverPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
-        Dispatcher.sendToServer(new PacketBuy(new ItemStack(Register.tomatoseed), 7, new ItemStack(Items.field_151045_i), 3));
-        assertEquals(2, count(game.serverPlayer.field_71071_by, Items.field_151045_i));
-        assertEquals(7, count(game.serverPlayer.field_71071_by, Register.tomatoseed));
+    void theServerSellsOnlyATradeTheOpenShopOffersAndOnlyForAPaymentHeld() {
+        EntityPierre pierre = spawn(Register.Pierre);
+        for (int row = 0; row < 4; row++) {
+            pierre.func_70299_a(row, new ItemStack(Register.tomatoseed, 7));
+            pierre.func_70299_a(row + 4, new ItemStack(Items.field_151045_i, 3));
+        }
+        PacketBuy offer = new PacketBuy(new ItemStack(Register.tomatoseed), 7, new ItemStack(Items.field_151045_i), 3);
+        game.serverPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 3));
+        Dispatcher.sendToServer(offer);
+        open(pierre);
+        Dispatcher.sendToServer(new PacketBuy(new ItemStack(Register.tomatoseed), 64, new ItemStack(Items.field_151045_i), 3));
+        Dispatcher.sendToServer(new PacketBuy(new ItemStack(Register.tomatoseed), 7, new ItemStack(Items.field_151045_i), 1));
+        Dispatcher.sendToServer(new PacketBuy(new ItemStack(Register.grapeseed), 7, new ItemStack(Items.field_151045_i), 3));
+        assertEquals(3, count(game.clientPlayer.field_71071_by, Items.field_151045_i));
+        assertEquals(0, count(game.clientPlayer.field_71071_by, Register.tomatoseed));
 
-        Dispatcher.sendToServer(new PacketDoing("give", new ItemStack(Register.honey)));
-        Dispatcher.sendToServer(new PacketDoing("remove", new ItemStack(Register.tomatoseed)));
-        assertEquals(1, count(game.clientPlayer.field_71071_by, Register.honey));
-        assertEquals(6, count(game.clientPlayer.field_71071_by, Register.tomatoseed));
+        Dispatcher.sendToServer(offer);
+        Dispatcher.sendToServer(offer);
+        assertEquals(0, count(game.clientPlayer.field_71071_by, Items.field_151045_i));
+        assertEquals(7, count(game.clientPlayer.field_71071_by, Register.tomatoseed));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: a message arriving, and who sent it.
 package net.minecraftforge.fml.network;
 
+import java.util.concurrent.CompletableFuture;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,6 +19,12 @@ public class NetworkEvent {
         @Nullable
         public ServerPlayerEntity getSender() {
             return sender;
+        }
+
+        /** Runs the work on the game's thread, which in the stand-in is the one that delivers the message. */
+        public CompletableFuture<Void> enqueueWork(Runnable work) {
+            work.run();
+            return CompletableFuture.completedFuture(null);
         }
     }
 }
