@@ -714,11 +714,8 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 	// Removes one of the item from the first matching slot locally, then asks the server to do the same
 	public void delItem(ItemStack item) {
 		for (int slot = 0; slot < Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70302_i_(); slot++) {
-			if (Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70301_a(slot).func_200301_q().getString()
-					.equals(item.func_200301_q().getString())) {
-				Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70299_a(slot, new ItemStack(
-						Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70301_a(slot).func_77973_b(),
-						Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70301_a(slot).func_190916_E() - 1));
+			if (Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70301_a(slot).func_77973_b() == item.func_77973_b()) {
+				Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70301_a(slot).func_190918_g(1);
 				break;
 			}
 		}

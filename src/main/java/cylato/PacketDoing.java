@@ -36,17 +36,24 @@ public class PacketDoing {
     }
 
     public static void handle(PacketDoing message, Supplier<NetworkEvent.Context> context) {
-        if (message.doing.equals("give")) {
-            context.get().getSender().field_71071_by.func_70441_a(message.item);
-        }
-        if (message.doing.equals("remove")) {
-            for (int i = 0; i < context.get().getSender().field_71071_by.func_70302_i_(); i++) {
-                if (context.get().getSender().field_71071_by.func_70301_a(i).func_200301_q().getString().equals(message.item.func_200301_q().getString())) {
-                    context.get().getSender().field_71071_by.func_70299_a(i, new ItemStack(context.get().getSender().field_71071_by.func_70301_a(i).func_77973_b(), context.get().getSender().field_71071_by.func_70301_a(i).func_190916_E() - 1));
-                    return;
+        context.get().enqueueWork(() -> {
+            // Only a player at the cook cooks, and a dish comes only for what its recipe took.
+            if (!(context.get().getSender().field_71070_bA instanceof GuiCookerServer)) {
+                return;
+            }
+            GuiCookerServer cooker = (GuiCookerServer) context.get().getSender().field_71070_bA;
+            if (message.doing.equals("give")) {
+                cooker.give(context.get().getSender(), message.item);
+            }
+            if (message.doing.equals("remove")) {
+                for (int i = 0; i < context.get().getSender().field_71071_by.func_70302_i_(); i++) {
+                    if (context.get().getSender().field_71071_by.func_70301_a(i).func_77973_b() == message.item.func_77973_b()) {
+                        context.get().getSender().field_71071_by.func_70301_a(i).func_190918_g(1);
+                        cooker.taken.add(message.item.func_77973_b());
+                        return;
+                    }
                 }
             }
-        }
-
+        });
     }
 }

@@ -118,4 +118,20 @@ class CookingTest {
         assertEquals(0, held(Register.tea_cup));
         assertEquals(1, held(Register.teablock));
     }
+
+    @Test
+    void theServerGivesADishOnlyAtTheCookAndOnlyForAllItsRecipeTook() {
+        hold(Register.honey, Items.field_151015_O);
+        // The server no longer holds the wheat that the client still shows: no ale, and the honey goes back.
+        game.serverPlayer.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151015_O).findFirst().get().func_190918_g(1);
+        cook(Register.ale);
+        assertEquals(0, held(Register.ale));
+        assertEquals(1, held(Register.honey));
+
+        hold(Items.field_151015_O);
+        game.serverPlayer.field_71070_bA = null;
+        cook(Register.ale);
+        assertEquals(0, held(Register.ale));
+        assertEquals(1, held(Items.field_151015_O));
+    }
 }
