@@ -121,13 +121,13 @@ public class Pizza extends Block {
     @Nonnull
     @Override
     public BlockState func_185499_a(@Nonnull BlockState state, Rotation rot) {
-        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING))).func_206870_a(BITES, this.func_176223_P().func_177229_b(BITES));
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     @Nonnull
     @Override
     public BlockState func_185471_a(@Nonnull BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING))).func_206870_a(BITES, this.func_176223_P().func_177229_b(BITES));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     @Override

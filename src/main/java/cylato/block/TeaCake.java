@@ -141,7 +141,7 @@ public class TeaCake extends Block {
      */
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING))).func_206870_a(BITES, this.func_176223_P().func_177229_b(BITES));
+        return state.func_206870_a(HORIZONTAL_FACING, rot.func_185831_a(state.func_177229_b(HORIZONTAL_FACING)));
     }
 
     /**
