@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: the server's world.
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the host: the server's world, whose block changes with flag 2 reach its players' client worlds.
 package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
