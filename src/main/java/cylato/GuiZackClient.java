@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class GuiZackClient extends ContainerScreen<GuiZackServer> {
-    private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation(cylato_2.MODID, "textures/gui/shop.png");
+    private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation(Cylato.MODID, "textures/gui/shop.png");
     final GuiZackServer screenContainer;
     String mess = "";
 

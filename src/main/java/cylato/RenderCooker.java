@@ -12,6 +12,6 @@ public class RenderCooker extends BipedRenderer<EntityCooker, BipedModel<EntityC
 
     @Override
     protected ResourceLocation func_110775_a(EntityCooker entity) {
-        return new ResourceLocation(cylato_2.MODID, "textures/entity/cooker.png");
+        return new ResourceLocation(Cylato.MODID, "textures/entity/cooker.png");
     }
 }

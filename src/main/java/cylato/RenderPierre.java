@@ -13,6 +13,6 @@ public class RenderPierre extends BipedRenderer<EntityPierre, BipedModel<EntityP
 
     @Override
     protected ResourceLocation func_110775_a(EntityPierre entity) {
-        return new ResourceLocation(cylato_2.MODID, "textures/entity/pierre.png");
+        return new ResourceLocation(Cylato.MODID, "textures/entity/pierre.png");
     }
 }

@@ -12,6 +12,6 @@ public class RenderZack extends BipedRenderer<EntityZack, BipedModel<EntityZack>
 
     @Override
     protected ResourceLocation func_110775_a(EntityZack entity) {
-        return new ResourceLocation(cylato_2.MODID, "textures/entity/zack.png");
+        return new ResourceLocation(Cylato.MODID, "textures/entity/zack.png");
     }
 }

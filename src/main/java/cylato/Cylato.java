@@ -11,12 +11,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod(cylato_2.MODID)
-public class cylato_2 {
+@Mod(Cylato.MODID)
+public class Cylato {
 
     public static final String MODID = "cylato";
 
-    public cylato_2() {
+    public Cylato() {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onFMLClientSetupEvent);
         MinecraftForge.EVENT_BUS.register(this);
