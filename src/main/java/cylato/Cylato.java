@@ -25,7 +25,7 @@ public class Cylato {
 
     private void setup(final FMLCommonSetupEvent event) {
         Dispatcher.register();
-        WorldStarGenTrees.setupOreGeneration();
+        WorldStarGenTrees.setupWorldGeneration();
     }
 
     @SubscribeEvent
@@ -47,8 +47,8 @@ public class Cylato {
         // adds the bee sprite to the texture atlas being stitched
         public void stitcherEventPre(TextureStitchEvent.Pre event)
         {
-            ResourceLocation flameRL = new ResourceLocation(MODID, "entity/bee");
-            event.addSprite(flameRL);
+            ResourceLocation beeSprite = new ResourceLocation(MODID, "entity/bee");
+            event.addSprite(beeSprite);
         }
     }
 }

@@ -30,8 +30,8 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
    private NonNullList<ItemStack> shop = NonNullList.func_191197_a(8, ItemStack.field_190927_a);
    long timeShop = 0;
 
-   public EntityZack(EntityType<? extends EntityZack> adelie, World world) {
-      super(adelie, world);
+   public EntityZack(EntityType<? extends EntityZack> entityType, World world) {
+      super(entityType, world);
       // This fills all eight slots at creation; a later func_70037_a replaces shop with a fresh
       // list read from the compound.
       addTrade();
@@ -51,7 +51,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
    }
 
    // Indices 0-7 hold the item ids of the shop slots, 8-15 their stack sizes.
-   protected final IIntArray furnaceData = new IIntArray() {
+   protected final IIntArray shopData = new IIntArray() {
       @Override
       public int func_221476_a(int index) {
          // Every entry is read live from shop, so it always reflects the current slots; for
@@ -255,7 +255,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
    }
 
    public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
-      // furnaceData is passed so the container can read the 16 id and count values.
-      return new GuiZackServer(id, playerInventory, this, this.furnaceData);
+      // shopData is passed so the container can read the 16 id and count values.
+      return new GuiZackServer(id, playerInventory, this, this.shopData);
    }
 }

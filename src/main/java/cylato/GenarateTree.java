@@ -25,22 +25,22 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 public class GenarateTree extends Tree{
 	private final BlockState DEFAULT_TRUNK;
     private final BlockState DEFAULT_LEAF;
-    private final int hight;
+    private final int height;
 	
-	public GenarateTree(int hight, BlockState log, BlockState leaves) {
+	public GenarateTree(int height, BlockState log, BlockState leaves) {
 	    DEFAULT_TRUNK = log;
 	    DEFAULT_LEAF = leaves;
-	    this.hight=hight;
+	    this.height=height;
 	}
 
 	@Nullable
 	public AbstractTreeFeature<NoFeatureConfig> getTreeFeature() {
-		return (new TreeFeature(NoFeatureConfig::func_214639_a, false,hight, DEFAULT_TRUNK, DEFAULT_LEAF, false));
+		return (new TreeFeature(NoFeatureConfig::func_214639_a, false,height, DEFAULT_TRUNK, DEFAULT_LEAF, false));
 	}
 
 	@Nullable
 	protected AbstractTreeFeature<NoFeatureConfig> func_196936_b(Random random) {
-		return (new TreeFeature(NoFeatureConfig::func_214639_a, false, hight, DEFAULT_TRUNK, DEFAULT_LEAF, false));
+		return (new TreeFeature(NoFeatureConfig::func_214639_a, false, height, DEFAULT_TRUNK, DEFAULT_LEAF, false));
 	}
 
 	public class TreeFeature extends AbstractTreeFeature<NoFeatureConfig> {

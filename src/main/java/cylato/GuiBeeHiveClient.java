@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class GuiBeeHiveClient extends ContainerScreen<GuiBeeHiveServer> {
-    private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation("cylato:textures/gui/beehive.png");
+    private static final ResourceLocation BEEHIVE_GUI_TEXTURES = new ResourceLocation("cylato:textures/gui/beehive.png");
     private final GuiBeeHiveServer screenContainer;
 
     public GuiBeeHiveClient(GuiBeeHiveServer screenContainer, PlayerInventory inv, ITextComponent titleIn)
@@ -46,7 +46,7 @@ public class GuiBeeHiveClient extends ContainerScreen<GuiBeeHiveServer> {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
     	GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.getMinecraft().func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+        this.getMinecraft().func_110434_K().func_110577_a(BEEHIVE_GUI_TEXTURES);
         int i = (this.width - this.field_146999_f) / 2;
         int j = (this.height - this.field_147000_g) / 2;
         this.blit(i, j, 0, 0, this.field_146999_f, this.field_147000_g);

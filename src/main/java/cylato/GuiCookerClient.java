@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
-	private static final ResourceLocation CHEST_GUI_TEXTURE = new ResourceLocation("cylato:textures/gui/cooking.png");
+	private static final ResourceLocation COOKING_GUI_TEXTURE = new ResourceLocation("cylato:textures/gui/cooking.png");
 	int page = 1;
 
 	public GuiCookerClient(GuiCookerServer screenContainer, PlayerInventory playerInventory, ITextComponent titleIn) {
@@ -685,7 +685,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 		int ySize = 222;
 		int left = (this.width - xSize) / 2;
 		int top = (this.height - ySize) / 2;
-		this.getMinecraft().func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
+		this.getMinecraft().func_110434_K().func_110577_a(COOKING_GUI_TEXTURE);
 		this.blit(left, top, 0, 0, xSize, 125);
 		this.blit(left, top + 108 + 17, 0, 126, xSize, 96);
 		this.font.func_211126_b("Cooking", left + 70, top + 10, 0);

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class GuiZackClient extends ContainerScreen<GuiZackServer> {
-    private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation(Cylato.MODID, "textures/gui/shop.png");
+    private static final ResourceLocation SHOP_GUI_TEXTURES = new ResourceLocation(Cylato.MODID, "textures/gui/shop.png");
     final GuiZackServer screenContainer;
     String mess = "";
 
@@ -120,7 +120,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.getMinecraft().func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+        this.getMinecraft().func_110434_K().func_110577_a(SHOP_GUI_TEXTURES);
         int i = (this.width - this.field_146999_f) / 2;
         int j = (this.height - this.field_147000_g) / 2;
         this.blit(i, j - 20, 0, 0, 7 * 25 - 5, 185);

@@ -649,13 +649,11 @@ public final class Register {
 	}
 
 	/**
-	 * This overload shares its name with the registry handler above, and the event bus tells the
-	 * two apart by parameter type. It runs after the particle registry event. It binds
-	 * EntityBee.Factory to the same entityBee instance, so particles spawned with that type are
-	 * built by that factory.
+	 * This runs after the particle registry event. It binds EntityBee.Factory to the same
+	 * entityBee instance, so particles spawned with that type are built by that factory.
 	 */
 	@SubscribeEvent
-	public static void registerParticleTypes(final ParticleFactoryRegisterEvent event) {
+	public static void registerParticleFactories(final ParticleFactoryRegisterEvent event) {
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(entityBee, EntityBee.Factory::new);
 	}
 
@@ -702,7 +700,7 @@ public final class Register {
 	 */
 	@SubscribeEvent
 	public static void registerSounds(final RegistryEvent.Register<SoundEvent> event) {
-		SOUNDS.stream().forEach(sound -> event.getRegistry().register(sound));
+		SOUNDS.forEach(sound -> event.getRegistry().register(sound));
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class WorldStarGenTrees {
 
     }
 
-    public static void setupOreGeneration() {
+    public static void setupWorldGeneration() {
 
         for (Biome biome : ForgeRegistries.BIOMES) {
             biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(Register.Pierre,10,2,6));

@@ -49,7 +49,7 @@ public class TileEntityBeeHive extends LockableTileEntity
      * Progress as seen by the container: index 0 is cookTime and 1 is cookTimeTotal. Other indexes
      * read 0, and writes to them are ignored.
      */
-    protected final IIntArray furnaceData = new IIntArray() {
+    protected final IIntArray hiveData = new IIntArray() {
         public int func_221476_a(int index) {
             switch (index) {
             case 0:
@@ -317,10 +317,10 @@ public class TileEntityBeeHive extends LockableTileEntity
         return new TranslationTextComponent("block.mcfurnace.basic_furnace");
     }
     /**
-     * The container gets furnaceData, so its view follows the live cookTime fields.
+     * The container gets hiveData, so its view follows the live cookTime fields.
      */
     protected Container func_213906_a(int id,PlayerInventory player) {
-    	return new GuiBeeHiveServer(id, player, this, this.furnaceData);
+    	return new GuiBeeHiveServer(id, player, this, this.hiveData);
     }
     public void func_193056_a(IRecipe<?> recipe) {
     }
