@@ -58,73 +58,73 @@ public class GenarateTree extends Tree{
 			this.vinesGrow = vinesGrowIn;
 		}
 		public boolean func_208519_a(Set<BlockPos> changedBlocks, IWorldGenerationReader worldIn, Random rand,BlockPos position, MutableBoundingBox boundingBox) {
-	         int i = this.getHeight(rand);
-	         boolean flag = true;
-	         if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.getMaxHeight()) {
-	            for(int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-	               int k = 1;
-	               if (j == position.func_177956_o()) {
-	                  k = 0;
+	         int treeHeight = this.getHeight(rand);
+	         boolean fits = true;
+	         if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.getMaxHeight()) {
+	            for(int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; ++y) {
+	               int radius = 1;
+	               if (y == position.func_177956_o()) {
+	                  radius = 0;
 	               }
 
-	               if (j >= position.func_177956_o() + 1 + i - 2) {
-	                  k = 2;
+	               if (y >= position.func_177956_o() + 1 + treeHeight - 2) {
+	                  radius = 2;
 	               }
 
-	               BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+	               BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-	               for(int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-	                  for(int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-	                     if (j >= 0 && j < worldIn.getMaxHeight()) {
-	                        if (!func_214587_a(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-	                           flag = false;
+	               for(int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && fits; ++x) {
+	                  for(int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && fits; ++z) {
+	                     if (y >= 0 && y < worldIn.getMaxHeight()) {
+	                        if (!func_214587_a(worldIn, mutablePos.func_181079_c(x, y, z))) {
+	                           fits = false;
 	                        }
 	                     } else {
-	                        flag = false;
+	                        fits = false;
 	                     }
 	                  }
 	               }
 	            }
 
-	            if (!flag) {
+	            if (!fits) {
 	               return false;
-	            } else if (isSoil(worldIn,position.func_177977_b(),getSapling()) && position.func_177956_o() < worldIn.getMaxHeight() - i - 1) {
+	            } else if (isSoil(worldIn,position.func_177977_b(),getSapling()) && position.func_177956_o() < worldIn.getMaxHeight() - treeHeight - 1) {
 	               setDirtAt(worldIn,position.func_177977_b(), position);
 
-	               for(int i3 = 0; i3 < i; ++i3) {
-	                  if (func_214572_g(worldIn, position.func_177981_b(i3)) || func_214576_j(worldIn, position.func_177981_b(i3))) {
-	                     this.func_208520_a(changedBlocks, worldIn, position.func_177981_b(i3), this.trunk, boundingBox);
-	                     if (this.vinesGrow && i3 > 0) {
-	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(-1, i3, 0))) {
-	                           this.addVine(worldIn, position.func_177982_a(-1, i3, 0), VineBlock.field_176278_M);
+	               for(int dy = 0; dy < treeHeight; ++dy) {
+	                  if (func_214572_g(worldIn, position.func_177981_b(dy)) || func_214576_j(worldIn, position.func_177981_b(dy))) {
+	                     this.func_208520_a(changedBlocks, worldIn, position.func_177981_b(dy), this.trunk, boundingBox);
+	                     if (this.vinesGrow && dy > 0) {
+	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(-1, dy, 0))) {
+	                           this.addVine(worldIn, position.func_177982_a(-1, dy, 0), VineBlock.field_176278_M);
 	                        }
 
-	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(1, i3, 0))) {
-	                           this.addVine(worldIn, position.func_177982_a(1, i3, 0), VineBlock.field_176280_O);
+	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(1, dy, 0))) {
+	                           this.addVine(worldIn, position.func_177982_a(1, dy, 0), VineBlock.field_176280_O);
 	                        }
 
-	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(0, i3, -1))) {
-	                           this.addVine(worldIn, position.func_177982_a(0, i3, -1), VineBlock.field_176279_N);
+	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(0, dy, -1))) {
+	                           this.addVine(worldIn, position.func_177982_a(0, dy, -1), VineBlock.field_176279_N);
 	                        }
 
-	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(0, i3, 1))) {
-	                           this.addVine(worldIn, position.func_177982_a(0, i3, 1), VineBlock.field_176273_b);
+	                        if (rand.nextInt(3) > 0 && func_214574_b(worldIn, position.func_177982_a(0, dy, 1))) {
+	                           this.addVine(worldIn, position.func_177982_a(0, dy, 1), VineBlock.field_176273_b);
 	                        }
 	                     }
 	                  }
 	               }
 
-	               for(int l2 = position.func_177956_o() - 3 + i; l2 <= position.func_177956_o() + i; ++l2) {
-	                  int l3 = l2 - (position.func_177956_o() + i);
-	                  int j4 = 1 - l3 / 2;
+	               for(int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; ++y) {
+	                  int dy = y - (position.func_177956_o() + treeHeight);
+	                  int radius = 1 - dy / 2;
 
-	                  for(int j1 = position.func_177958_n() - j4; j1 <= position.func_177958_n() + j4; ++j1) {
-	                     int k1 = j1 - position.func_177958_n();
+	                  for(int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+	                     int dx = x - position.func_177958_n();
 
-	                     for(int l1 = position.func_177952_p() - j4; l1 <= position.func_177952_p() + j4; ++l1) {
-	                        int i2 = l1 - position.func_177952_p();
-	                        if (Math.abs(k1) != j4 || Math.abs(i2) != j4 || rand.nextInt(2) != 0 && l3 != 0) {
-	                           BlockPos blockpos = new BlockPos(j1, l2, l1);
+	                     for(int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+	                        int dz = z - position.func_177952_p();
+	                        if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && dy != 0) {
+	                           BlockPos blockpos = new BlockPos(x, y, z);
 	                           if (func_214572_g(worldIn, blockpos) || func_214576_j(worldIn, blockpos)) {
 	                              this.func_208520_a(changedBlocks, worldIn, blockpos, this.leaf, boundingBox);
 	                           }
@@ -134,45 +134,45 @@ public class GenarateTree extends Tree{
 	               }
 
 	               if (this.vinesGrow) {
-	                  for(int j3 = position.func_177956_o() - 3 + i; j3 <= position.func_177956_o() + i; ++j3) {
-	                     int i4 = j3 - (position.func_177956_o() + i);
-	                     int k4 = 2 - i4 / 2;
-	                     BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+	                  for(int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; ++y) {
+	                     int dy = y - (position.func_177956_o() + treeHeight);
+	                     int radius = 2 - dy / 2;
+	                     BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-	                     for(int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
-	                        for(int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p() + k4; ++i5) {
-	                           blockpos$mutableblockpos1.func_181079_c(l4, j3, i5);
-	                           if (func_214570_f(worldIn, blockpos$mutableblockpos1)) {
-	                              BlockPos blockpos3 = blockpos$mutableblockpos1.func_177976_e();
-	                              BlockPos blockpos4 = blockpos$mutableblockpos1.func_177974_f();
-	                              BlockPos blockpos1 = blockpos$mutableblockpos1.func_177978_c();
-	                              BlockPos blockpos2 = blockpos$mutableblockpos1.func_177968_d();
-	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, blockpos3)) {
-	                                 this.addHangingVine(worldIn, blockpos3, VineBlock.field_176278_M);
+	                     for(int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+	                        for(int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+	                           mutablePos.func_181079_c(x, y, z);
+	                           if (func_214570_f(worldIn, mutablePos)) {
+	                              BlockPos west = mutablePos.func_177976_e();
+	                              BlockPos east = mutablePos.func_177974_f();
+	                              BlockPos north = mutablePos.func_177978_c();
+	                              BlockPos south = mutablePos.func_177968_d();
+	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, west)) {
+	                                 this.addHangingVine(worldIn, west, VineBlock.field_176278_M);
 	                              }
 
-	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, blockpos4)) {
-	                                 this.addHangingVine(worldIn, blockpos4, VineBlock.field_176280_O);
+	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, east)) {
+	                                 this.addHangingVine(worldIn, east, VineBlock.field_176280_O);
 	                              }
 
-	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, blockpos1)) {
-	                                 this.addHangingVine(worldIn, blockpos1, VineBlock.field_176279_N);
+	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, north)) {
+	                                 this.addHangingVine(worldIn, north, VineBlock.field_176279_N);
 	                              }
 
-	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, blockpos2)) {
-	                                 this.addHangingVine(worldIn, blockpos2, VineBlock.field_176273_b);
+	                              if (rand.nextInt(4) == 0 && func_214574_b(worldIn, south)) {
+	                                 this.addHangingVine(worldIn, south, VineBlock.field_176273_b);
 	                              }
 	                           }
 	                        }
 	                     }
 	                  }
 
-	                  if (rand.nextInt(5) == 0 && i > 5) {
-	                     for(int k3 = 0; k3 < 2; ++k3) {
+	                  if (rand.nextInt(5) == 0 && treeHeight > 5) {
+	                     for(int row = 0; row < 2; ++row) {
 	                        for(Direction direction : Direction.Plane.HORIZONTAL) {
-	                           if (rand.nextInt(4 - k3) == 0) {
-	                              Direction direction1 = direction.func_176734_d();
-	                              this.placeCocoa(worldIn, rand.nextInt(3), position.func_177982_a(direction1.func_82601_c(), i - 5 + k3, direction1.func_82599_e()), direction);
+	                           if (rand.nextInt(4 - row) == 0) {
+	                              Direction opposite = direction.func_176734_d();
+	                              this.placeCocoa(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + row, opposite.func_82599_e()), direction);
 	                           }
 	                        }
 	                     }
@@ -193,11 +193,11 @@ public class GenarateTree extends Tree{
 	      }
 
 	      private void placeCocoa(IWorldWriter worldIn, int age, BlockPos pos, Direction side) {
-	         this.func_202278_a(worldIn, pos, Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_176501_a, Integer.valueOf(age)).func_206870_a(CocoaBlock.field_185512_D, side));
+	         this.func_202278_a(worldIn, pos, Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_176501_a, age).func_206870_a(CocoaBlock.field_185512_D, side));
 	      }
 
 	      private void addVine(IWorldWriter worldIn, BlockPos pos, BooleanProperty prop) {
-	         this.func_202278_a(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(prop, Boolean.valueOf(true)));
+	         this.func_202278_a(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(prop, true));
 	      }
 
 	      private void addHangingVine(IWorldGenerationReader worldIn, BlockPos pos, BooleanProperty prop) {
