@@ -16,8 +16,7 @@ public class EntityBee extends SpriteTexturedParticle {
 
     public EntityBee(IAnimatedSprite animatedSprite, World world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ) {
         super(world, posX, posY, posZ, motionX, motionY, motionZ);
-        this.field_70547_e = 4 * 2;
-        float ALPHA_VALUE = 0.99F;
+        this.field_70547_e = 8;
         this.field_82339_as = 0.99F;
 
         this.field_187129_i = motionX;

@@ -60,7 +60,7 @@ public class EntityCooker extends VillagerEntity implements ISidedInventory, INa
     @Override
     public boolean func_70300_a(PlayerEntity player) {
         // Each coordinate is offset by 0.5 before the comparison against 64.0.
-        return (player.func_70092_e((double) this.field_70165_t + 0.5D, (double) this.field_70163_u + 0.5D, (double) this.field_70161_v + 0.5D) <= 64.0D);
+        return (player.func_70092_e(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D) <= 64.0D);
     }
 
     public ItemStack func_70298_a(int index, int count) {

@@ -220,7 +220,7 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 
    @Override
    public boolean func_70300_a(PlayerEntity player) {
-      return (player.func_70092_e((double) this.field_70165_t + 0.5D, (double) this.field_70163_u + 0.5D, (double) this.field_70161_v + 0.5D) <= 64.0D);
+      return (player.func_70092_e(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D) <= 64.0D);
    }
 
    public void func_70296_d() {

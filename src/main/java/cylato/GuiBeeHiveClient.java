@@ -37,7 +37,7 @@ public class GuiBeeHiveClient extends ContainerScreen<GuiBeeHiveServer> {
     {
         String s = "Bee Hive";
         this.font.func_211126_b(s, (this.field_146999_f / 2 - this.font.func_78256_a(s) / 2), 6.0F, 4210752);
-        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150261_e(), 8.0F, (float)(this.field_147000_g - 96 + 2), 4210752);
+        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150261_e(), 8.0F, this.field_147000_g - 96 + 2, 4210752);
     }
 
     /**

@@ -104,7 +104,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
     @Override
     protected void func_146979_b(int mouseX, int mouseY) {
         String s = "Zack Shop";
-        this.font.func_211126_b(s, (float) (this.field_146999_f / 2 - this.font.func_78256_a(s) / 2), -10.0F, 4210752);
+        this.font.func_211126_b(s, this.field_146999_f / 2 - this.font.func_78256_a(s) / 2, -10.0F, 4210752);
         int i = (this.field_146999_f / 2);
         int j = (this.field_147000_g / 2);
         this.font.func_211126_b("x" + screenContainer.getCount(8), i - 2 * 25, j - (11 * 5), 0);

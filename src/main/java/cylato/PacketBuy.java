@@ -23,8 +23,7 @@ public class PacketBuy {
     }
 
     public PacketBuy(PacketBuffer buf) {
-        CompoundNBT tag = new CompoundNBT();
-        tag = buf.func_150793_b();
+        CompoundNBT tag = buf.func_150793_b();
         itembuy = new ItemStack(Item.func_150899_d(tag.func_74762_e("itembuy")));
         itemsell = new ItemStack(Item.func_150899_d(tag.func_74762_e("itemsell")));
         countbuy = tag.func_74762_e("countbuy");
@@ -46,8 +45,7 @@ public class PacketBuy {
 
     public static void handle(PacketBuy message, Supplier<NetworkEvent.Context> context) {
         context.get().enqueueWork(() -> {
-            PlayerEntity player;
-            player = context.get().getSender();
+            PlayerEntity player = context.get().getSender();
             // Only a trade that the player's open shop offers, and only for a payment the player holds.
             int held = 0;
             for (ItemStack stack : player.field_71071_by.field_70462_a) {

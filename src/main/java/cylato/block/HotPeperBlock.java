@@ -37,7 +37,7 @@ public class HotPeperBlock extends CropsBlock {
     public HotPeperBlock(String unlocalizedName) {
     	super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0F).func_200947_a(SoundType.field_222472_s));
     	// New instances start at age 0.
-    	this.func_180632_j((BlockState)(this.field_176227_L.func_177621_b()).func_206870_a(this.func_185524_e(), Integer.valueOf(0)));
+    	this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
     	setRegistryName(unlocalizedName);
     }
     
@@ -48,14 +48,14 @@ public class HotPeperBlock extends CropsBlock {
     	if (!worldIn.func_201670_d()) {
     		if (this.func_185525_y(state)) {
     			// Flag 2 is the client-sync bit, so the clients see the plant again.
-    			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(2)), 2);
+    			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 2), 2);
     		}
     	}
     }
     
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return SHAPE_BY_AGE[(state.func_177229_b(this.func_185524_e())).intValue()];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
     
     @Override

@@ -53,10 +53,10 @@ public class LeavesBanana extends Block implements IShearable, ITileEntityProvid
 		if (!blockstate.func_200132_m() || !blockstate.func_224755_d(worldIn, blockpos, Direction.UP)) {
 		    // The particle sits at a random X and Z inside the block, 0.05 below its bottom face.
 		    // For example, pos (10,64,-3) gives x in [10,11), y 63.95 and z in [-3,-2).
-		    double d0 = (double) ((float) pos.func_177958_n() + rand.nextFloat());
-		    double d1 = (double) pos.func_177956_o() - 0.05D;
-		    double d2 = (double) ((float) pos.func_177952_p() + rand.nextFloat());
-		    worldIn.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		    double x = pos.func_177958_n() + rand.nextFloat();
+		    double y = pos.func_177956_o() - 0.05D;
+		    double z = pos.func_177952_p() + rand.nextFloat();
+		    worldIn.func_195594_a(ParticleTypes.field_197618_k, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	    }
     }

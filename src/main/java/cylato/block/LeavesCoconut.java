@@ -66,10 +66,10 @@ public class LeavesCoconut extends Block implements IShearable, ITileEntityProvi
             {
                 // Picks a random point under the bottom face: x and z get a 0 to 1 offset, y sits
                 // 0.05 below the block, and velocity is zero.
-                double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-                double d1 = (double)pos.func_177956_o() - 0.05D;
-                double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
-                worldIn.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                double x = pos.func_177958_n() + rand.nextFloat();
+                double y = pos.func_177956_o() - 0.05D;
+                double z = pos.func_177952_p() + rand.nextFloat();
+                worldIn.func_195594_a(ParticleTypes.field_197618_k, x, y, z, 0.0D, 0.0D, 0.0D);
             }
         }
     }

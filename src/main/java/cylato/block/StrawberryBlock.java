@@ -37,7 +37,7 @@ public class StrawberryBlock extends CropsBlock {
                 .func_200943_b(0.0F)
                 .func_200947_a(SoundType.field_222472_s));
         // New plants start at age 0.
-        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), Integer.valueOf(0)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
         this.setRegistryName(unlocalizedName);
     }
 

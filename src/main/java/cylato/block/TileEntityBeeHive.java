@@ -148,12 +148,9 @@ public class TileEntityBeeHive extends LockableTileEntity
      */
     @OnlyIn(Dist.CLIENT)
     private void beeSteal(int x, int y, int z) {       
-        double start = 0;
-        double end = 1;
-        double random = new Random().nextDouble();
-        double result = start + (random * (end - start));        
+        double offset = new Random().nextDouble();
     	Minecraft.func_71410_x().field_71441_e.func_195594_a(Register.entityBee
-    			,x+result,(y+1)+result,z+result,0D, 0D, 0D);
+    			,x+offset,(y+1)+offset,z+offset,0D, 0D, 0D);
     }
 
     /**
@@ -242,7 +239,7 @@ public class TileEntityBeeHive extends LockableTileEntity
      */
     public void smeltItem() {
         ItemStack honey = new ItemStack(Register.honey);
-        ItemStack existing = (ItemStack) this.items.get(0);
+        ItemStack existing = this.items.get(0);
         if (existing.func_190926_b()) {
             this.items.set(0, honey.func_77946_l());
         } else if (existing.func_77973_b() == honey.func_77973_b()) {
@@ -277,7 +274,7 @@ public class TileEntityBeeHive extends LockableTileEntity
                 return true;
             }
 
-            itemstack = (ItemStack) iterator.next();
+            itemstack = iterator.next();
         } while (itemstack.func_190926_b());
 
         return false;

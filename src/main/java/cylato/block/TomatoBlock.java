@@ -44,14 +44,14 @@ public class TomatoBlock extends CropsBlock{
      */
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
         if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-           worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(3)), 2);
+           worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 2);
         }
      }
     public VoxelShape func_220053_a(BlockState state,
             IBlockReader reader,
             BlockPos pos,
             ISelectionContext context) {
-        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e()).intValue()];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
 
     public IntegerProperty func_185524_e() {
