@@ -114,7 +114,7 @@ public class GuiPierreClient extends ContainerScreen<GuiPierreServer> {
 		this.font.func_211126_b("x"+this.screenContainer.getCount(13), i-10, j-25, 0);
 		this.font.func_211126_b("x"+this.screenContainer.getCount(14), i-10, j+5, 0);
 		this.font.func_211126_b("x"+this.screenContainer.getCount(15), i-10, j+35, 0);
-		this.font.func_211126_b(mess, i-55, j+60, 0xFF0000+0x505);
+		this.font.func_211126_b(mess, i-55, j+60, 0xFF0505);
     }
 
     /**

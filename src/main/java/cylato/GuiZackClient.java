@@ -28,7 +28,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
         super.init();
         this.buttons.clear();
 
-        this.addButton(new Button(this.width / 2 + 5 * 5, this.height / 2 - 64, 8 * 5, 4 * 5, "Buy", (id) -> {
+        this.addButton(new Button(this.width / 2 + 25, this.height / 2 - 64, 40, 20, "Buy", (button) -> {
 
             int sell = 0;
             for (int i = 0; i < this.field_213127_e.func_70302_i_(); i++) {
@@ -44,7 +44,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
                 mess = "income is not enough.";
             }
         }));
-        this.addButton(new Button(this.width / 2 + 5 * 5, this.height / 2 - 34, 8 * 5, 4 * 5, "Buy", (id) -> {
+        this.addButton(new Button(this.width / 2 + 25, this.height / 2 - 34, 40, 20, "Buy", (button) -> {
 
             int sell = 0;
             for (int i = 0; i < this.field_213127_e.func_70302_i_(); i++) {
@@ -60,7 +60,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
                 mess = "income is not enough.";
             }
         }));
-        this.addButton(new Button(this.width / 2 + 5 * 5, this.height / 2 - 4, 8 * 5, 4 * 5, "Buy", (id) -> {
+        this.addButton(new Button(this.width / 2 + 25, this.height / 2 - 4, 40, 20, "Buy", (button) -> {
 
             int sell = 0;
             for (int i = 0; i < this.field_213127_e.func_70302_i_(); i++) {
@@ -76,7 +76,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
                 mess = "income is not enough.";
             }
         }));
-        this.addButton(new Button(this.width / 2 + 5 * 5, this.height / 2 + 26, 8 * 5, 4 * 5, "Buy", (id) -> {
+        this.addButton(new Button(this.width / 2 + 25, this.height / 2 + 26, 40, 20, "Buy", (button) -> {
 
             int sell = 0;
             for (int i = 0; i < this.field_213127_e.func_70302_i_(); i++) {
@@ -105,17 +105,17 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
     protected void func_146979_b(int mouseX, int mouseY) {
         String s = "Zack Shop";
         this.font.func_211126_b(s, this.field_146999_f / 2 - this.font.func_78256_a(s) / 2, -10.0F, 4210752);
-        int i = (this.field_146999_f / 2);
-        int j = (this.field_147000_g / 2);
-        this.font.func_211126_b("x" + screenContainer.getCount(8), i - 2 * 25, j - (11 * 5), 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(9), i - 2 * 25, j - (5 * 5), 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(10), i - 2 * 25, j + 1 * 5, 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(11), i - 2 * 25, j + 7 * 5, 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(12), i - 2 * 5, j - (11 * 5), 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(13), i - 2 * 5, j - (5 * 5), 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(14), i - 2 * 5, j + 1 * 5, 0);
-        this.font.func_211126_b("x" + screenContainer.getCount(15), i - 2 * 5, j + 7 * 5, 0);
-        this.font.func_211126_b(mess, i - 11 * 5, j + (12 * 5), 0xFF0505);
+        int i = this.field_146999_f / 2;
+        int j = this.field_147000_g / 2;
+        this.font.func_211126_b("x" + screenContainer.getCount(8), i - 50, j - 55, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(9), i - 50, j - 25, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(10), i - 50, j + 5, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(11), i - 50, j + 35, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(12), i - 10, j - 55, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(13), i - 10, j - 25, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(14), i - 10, j + 5, 0);
+        this.font.func_211126_b("x" + screenContainer.getCount(15), i - 10, j + 35, 0);
+        this.font.func_211126_b(mess, i - 55, j + 60, 0xFF0505);
     }
 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
@@ -123,7 +123,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer> {
         this.getMinecraft().func_110434_K().func_110577_a(SHOP_GUI_TEXTURES);
         int i = (this.width - this.field_146999_f) / 2;
         int j = (this.height - this.field_147000_g) / 2;
-        this.blit(i, j - 20, 0, 0, 7 * 25 - 5, 185);
+        this.blit(i, j - 20, 0, 0, 170, 185);
         this.itemRenderer.func_175042_a(screenContainer.getItem(0), i + 20, j + 20);
         this.itemRenderer.func_175042_a(screenContainer.getItem(1), i + 20, j + 50);
         this.itemRenderer.func_175042_a(screenContainer.getItem(2), i + 20, j + 80);

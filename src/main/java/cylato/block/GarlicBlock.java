@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
@@ -25,9 +24,8 @@ public class GarlicBlock extends CropsBlock {
     private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.func_208617_a(6.4D, 0.0D, 6.4D, 9.6D, 2.72D, 9.6D), Block.func_208617_a(5.6D, 0.0D, 5.6D, 10.4D, 6.4D, 10.4D), Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 9.6D, 12.8D), Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 12.8D, 12.8D)};
     public GarlicBlock(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0f).func_200947_a(SoundType.field_222472_s));
-        BlockState state = (BlockState)this.field_176227_L.func_177621_b();
         // Resets the default state to age 0 of this class's AGE.
-        this.func_180632_j(state.func_206870_a(this.func_185524_e(), 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
 
         setRegistryName(unlocalizedName);
     }
@@ -51,6 +49,6 @@ public class GarlicBlock extends CropsBlock {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{AGE});
+        builder.func_206894_a(AGE);
     }
 }

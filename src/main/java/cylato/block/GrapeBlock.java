@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
@@ -26,8 +25,7 @@ public class GrapeBlock extends CropsBlock {
     private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D), Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D), Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D), Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D), Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D), Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D)};
     public GrapeBlock(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0f).func_200947_a(SoundType.field_222472_s));
-        BlockState state = (BlockState)this.field_176227_L.func_177621_b();
-        this.func_180632_j(state.func_206870_a(this.func_185524_e(), 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
 
         setRegistryName(unlocalizedName);
     }
@@ -40,7 +38,7 @@ public class GrapeBlock extends CropsBlock {
         if (!world.func_201670_d() && this.func_185525_y(state)) {
             // Flag 2 tells the clients. Regrowing from 3 back to 5 takes
             // two stages.
-            world.func_180501_a(pos, (BlockState)state.func_206870_a(this.func_185524_e(), 3), 2);
+            world.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 2);
         }
     }
 
@@ -62,6 +60,6 @@ public class GrapeBlock extends CropsBlock {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{AGE});
+        builder.func_206894_a(AGE);
     }
 }

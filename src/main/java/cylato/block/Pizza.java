@@ -69,10 +69,10 @@ public class Pizza extends Block {
         player.func_71024_bL().func_75122_a(8, 0.8f);
         worldIn.func_184133_a(player, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 1.0f, 1.0f);
         // Each serving takes one bite; the last one removes the block
-        int i = state.func_177229_b(BITES);
-        if (i > 0) {
+        int bites = state.func_177229_b(BITES);
+        if (bites > 0) {
             // Flag 3 updates neighbours and sends the change to clients.
-            worldIn.func_180501_a(pos, state.func_206870_a(BITES, i - 1), 3);
+            worldIn.func_180501_a(pos, state.func_206870_a(BITES, bites - 1), 3);
         } else {
             // The serving taken at BITES 0 removes the block.
             worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());

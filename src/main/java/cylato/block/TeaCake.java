@@ -88,11 +88,11 @@ public class TeaCake extends Block {
                     Dispatcher.sendToServer(new PacketServerSetEnergy(20));
                 }
             }
-            int i = state.func_177229_b(BITES);
+            int bites = state.func_177229_b(BITES);
             // At BITES 0 the block is replaced instead of decremented, so BITES never goes below
             // 0.
-            if (i > 0) {
-                worldIn.func_180501_a(pos, state.func_206870_a(BITES, i - 1), 3);
+            if (bites > 0) {
+                worldIn.func_180501_a(pos, state.func_206870_a(BITES, bites - 1), 3);
             } else {
                 worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
             }
