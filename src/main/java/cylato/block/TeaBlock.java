@@ -30,16 +30,16 @@ public class TeaBlock extends CropsBlock {
             Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D)
     };
 
-    public TeaBlock(String translationKey) {
+    public TeaBlock(String unlocalizedName) {
         super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c));
         // New plants start at age 0.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0));
-        setRegistryName(translationKey);
+        setRegistryName(unlocalizedName);
     }
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return SHAPE_BY_AGE[(Integer)state.func_177229_b(this.func_185524_e())];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
 
     @Override
