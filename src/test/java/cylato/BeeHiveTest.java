@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import standin.Loader;
 
-/** Jobs 5 and 11: the hive makes honey from the flowers around it, shows it, and sends out bees. */
+/** The hive makes honey from the flowers around it, shows it, and sends out bees. */
 class BeeHiveTest {
     private static final BlockPos HIVE = new BlockPos(0, 64, 0);
 

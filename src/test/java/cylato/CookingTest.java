@@ -24,7 +24,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import standin.Loader;
 
-/** Job 10: the cook's screen offers the dishes whose ingredients the player holds, and cooks them. */
+/** The cook's screen offers the dishes whose ingredients the player holds, and cooks them. */
 class CookingTest {
     private Loader game;
     private GuiCookerClient screen;

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import standin.Loader;
 
-/** Job 2: seeds planted on farmland grow age by age, ripe crops give their harvest and the fruit-bearing crops regrow, on the clients too. */
+/** Seeds planted on farmland grow age by age, ripe crops give their harvest and the fruit-bearing crops regrow, on the clients too. */
 class CropTest {
     private static final BlockPos FARMLAND = new BlockPos(0, 64, 0);
     private static final BlockPos CROP = FARMLAND.func_177984_a();

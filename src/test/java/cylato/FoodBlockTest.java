@@ -36,7 +36,7 @@ import realsurvivor.network.Dispatcher;
 import realsurvivor.network.server.PacketServerSetEnergy;
 import standin.Loader;
 
-/** Job 6: the food and drink blocks, placed facing the player and used by a right-click. */
+/** The food and drink blocks, placed facing the player and used by a right-click. */
 class FoodBlockTest {
     private static final BlockPos TABLE = new BlockPos(0, 64, 0);
     private static final BlockPos FOOD = TABLE.func_177984_a();

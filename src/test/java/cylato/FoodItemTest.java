@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import standin.Loader;
 
-/** Job 7: crops and cooked food are eaten for their hunger and effects; a dish item places its block. */
+/** Crops and cooked food are eaten for their hunger and effects; a dish item places its block. */
 class FoodItemTest {
     private Loader game;
 

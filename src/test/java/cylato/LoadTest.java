@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import standin.Loader;
 
-/** Job 1: the loader registers everything Register declares, under its own name. */
+/** The loader registers everything Register declares, under its own name. */
 class LoadTest {
 
     @Test

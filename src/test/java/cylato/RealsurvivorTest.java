@@ -12,7 +12,7 @@ import realsurvivor.network.Dispatcher;
 import realsurvivor.network.server.PacketServerSetEnergy;
 import standin.Loader;
 
-/** Job 6, its energy part: with realsurvivor loaded, teas, coffee and tea cake raise energy up to 20. */
+/** With realsurvivor loaded, teas, coffee and tea cake raise energy up to 20. */
 class RealsurvivorTest {
     private static final BlockPos FOOD = new BlockPos(0, 64, 0);
 

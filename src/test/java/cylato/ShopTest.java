@@ -26,7 +26,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import standin.Loader;
 
-/** Jobs 8, 9 and 12: Pierre sells seeds and Zack buys crops, for iron, gold, diamond or emerald. */
+/** Pierre sells seeds and Zack buys crops, for iron, gold, diamond or emerald. */
 class ShopTest {
     private static final List<Item> METALS = Arrays.asList(Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, Items.field_151166_bC);
 

@@ -29,7 +29,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Jobs 3 and 4: saplings grow their trees, fruit leaves drop fruit, and the biomes get the trees. */
+/** Saplings grow their trees, fruit leaves drop fruit, and the biomes get the trees. */
 class TreeTest {
     private static final BlockPos SAPLING = new BlockPos(0, 64, 0);
 
